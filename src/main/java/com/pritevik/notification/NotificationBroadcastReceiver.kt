@@ -1,0 +1,162 @@
+package com.pritevik.notification
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+
+import com.ads.control.admob.AppOpenManager
+import com.pritevik.utils.DateUtils
+
+import java.util.Calendar
+
+/**
+ * Each firing shows one notification and schedules the next slot, forming a chain: 6 goes to 8 on
+ * Monday, otherwise to 20; 8 goes to 20; 20 goes to 22 or 6; anything else restarts at 6.
+ */
+class NotificationBroadcastReceiver : BroadcastReceiver() {
+    private val TAG = "Notification"
+
+    override fun onReceive(context: Context, intent: Intent) {
+        Log.d(TAG, "------------------------------------")
+        Log.d(TAG, "popup notification")
+        // Alarms are cleared on reboot, so the daily setup is redone, and the boot intent still
+        // shows a notification below.
+        if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
+            NotificationManager.setupDailyNotification(context)
+        }
+        AppOpenManager.getInstance().disableAppResume()
+        // Set before popupNotification so the extras read there include it.
+        intent.putExtra("KEY_OPEN_FROM", 5)
+        popupNotification(context, intent)
+        prepareNextNotification(context, intent)
+    }
+
+    private fun popupNotification(context: Context, intent: Intent) {
+        // Random id per popup, so earlier notifications stay rather than being replaced.
+        val notificationID = (0 until Int.MAX_VALUE).random()
+        val message = NotificationManager.makeNotificationMessage(context, intent)
+        val destinationNotification = NotificationManager.makeNotificationDestination(context, intent, notificationID)
+        val buttonContent = NotificationManager.makeNotificationButtonContent(context, intent)
+        NotificationManager.showNotification(
+            context,
+            notificationID,
+            message,
+            destinationNotification,
+            buttonContent
+        )
+        Log.d(TAG, "current notification content is being show: $message")
+        Log.d(TAG, "current notification content button is being show: $buttonContent")
+    }
+
+    private fun prepareNextNotification(context: Context, intent: Intent) {
+        var notificationTimeNext: Int
+        val notificationId: Int
+        // A missing key reads as 0 and null extras give null; both fall to else.
+        when (intent.extras?.getInt("notificationTime")) {
+            6 -> {
+                val calendar = Calendar.getInstance()
+                if (calendar[Calendar.DAY_OF_WEEK] == Calendar.MONDAY) {
+                    notificationTimeNext = 8
+                    notificationId = 101
+                } else {
+                    notificationTimeNext = 20
+                    notificationId = 104
+                }
+            }
+            8 -> {
+                notificationTimeNext = 20
+                notificationId = 104
+            }
+            20 -> {
+                // getLong returns 0 for an absent key; the elvis only covers null extras.
+                val quantityOfGlucose = intent.extras?.getInt("quantityOfGlucose") ?: 0
+                val millis = intent.extras?.getLong("lastGlucoseTime") ?: 0L
+                val diffDays = DateUtils.getDifferentBetweenTwoDays(
+                    System.currentTimeMillis(),
+                    millis
+                )
+                // 22 follows only if at least one reading exists and the gap is 1 to 7 days
+                // inclusive.
+                if (quantityOfGlucose > 0 && diffDays in 1L..7L) {
+                    notificationTimeNext = 22
+                    notificationId = 105
+                } else {
+                    notificationTimeNext = 6
+                    notificationId = 100
+                }
+            }
+            else -> {
+                notificationTimeNext = 6
+                notificationId = 100
+            }
+        }
+        configureNextNotification(context, notificationTimeNext, notificationId)
+    }
+
+    private fun configureNextNotification(
+        context: Context,
+        notificationTimeNext: Int,
+        notificationID: Int
+    ) {
+        //Get current time
+        val now = Calendar.getInstance()
+
+        //Get value for creating next notification
+        var calendar = Calendar.getInstance()
+        calendar.timeInMillis = System.currentTimeMillis()
+        // Unknown slots return without scheduling, ending the chain.
+        when (notificationTimeNext) {
+            6 -> {
+                Log.d(TAG, "next notification at 06 AM")
+                calendar[Calendar.HOUR_OF_DAY] = 8
+                calendar[Calendar.MINUTE] = 0
+                calendar[Calendar.SECOND] = 0
+            }
+            8 -> {
+                Log.d(TAG, "next notification at 08 AM")
+                calendar[Calendar.HOUR_OF_DAY] = 8
+                calendar[Calendar.MINUTE] = 0
+                calendar[Calendar.SECOND] = 0
+            }
+            20 -> {
+                Log.d(TAG, "next notification at 08 PM")
+                calendar[Calendar.HOUR_OF_DAY] = 20
+                calendar[Calendar.MINUTE] = 0
+                calendar[Calendar.SECOND] = 0
+            }
+            22 -> {
+                Log.d(TAG, "next notification at 10 PM")
+                calendar[Calendar.HOUR_OF_DAY] = 22
+                calendar[Calendar.MINUTE] = 0
+                calendar[Calendar.SECOND] = 0
+            }
+            else -> return
+        }
+        // A time already past today moves to tomorrow: at 21:30, slot 20 fires at 20:00 the next
+        // day.
+        if (now.after(calendar)) calendar.add(Calendar.DATE, 1)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val alarmIntent: Intent = Intent(
+            context,
+            NotificationBroadcastReceiver::class.java
+        )
+        alarmIntent.putExtra("notificationTime", notificationTimeNext)
+        alarmIntent.putExtra("KEY_OPEN_FROM", 5)
+        // The slot id (100, 101, 104, 105) is the request code, so each slot has its own pending
+        // intent and rescheduling a slot replaces its earlier alarm.
+        val pendingIntent = PendingIntent.getBroadcast(
+            context, notificationID, alarmIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        // setExact can throw SecurityException when exact alarms are not permitted; then no next
+        // alarm is set.
+        try {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
+        } catch (se: SecurityException) {
+            se.printStackTrace()
+        }
+    }
+}

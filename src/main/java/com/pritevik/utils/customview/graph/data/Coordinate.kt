@@ -1,0 +1,11 @@
+package com.pritevik.utils.customview.graph.data
+
+/**
+ * One plotted point: its value and time label.
+ */
+data class Coordinate(
+    val value: Float,
+    val timeStr: String,
+    val colorId: Int,
+    val icon: Int
+)
