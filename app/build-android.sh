@@ -1,6 +1,6 @@
 #!/bin/bash
 # Called by exec-maven-plugin in 'initialize' (after the AARs are copied to target/aars/{main,test}).
-# 1) ../src/main/java -> target/src-main, less the committed R.java (aapt makes R) and app/excluded-sources.txt
+# 1) ../src/main/java -> target/src-main, less app/excluded-sources.txt (which leaves out the committed R.java: aapt makes R)
 # 2) test-only AAR classes -> target/test-classes
 # 3) aapt1: app res + stub res + every AAR's res -> R.java for the app and each library package, resources apk
 # 4) test_config.properties for Robolectric (binary resources mode)
@@ -11,7 +11,7 @@ command -v aapt >/dev/null && [ -f "$FW" ] || { echo "aapt missing: apt-get inst
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar-res" "$T/generated-sources/r"
 # 1) sources
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
-EX=(--exclude=com/pritevik/bloodsugartracker/glucosetracker/R.java)
+EX=()
 while read -r l; do l=${l%%#*}; l=$(echo "$l" | xargs); [ -n "$l" ] && EX+=("--exclude=$l"); done < "$EXCLUDES"
 (cd "$M/java" && tar cf - "${EX[@]}" .) | (cd "$T/src-main" && tar xf -)
 # 2) + 3) AARs
@@ -19,27 +19,37 @@ explode() { # jar destdir tag
   local tmp; tmp=$(mktemp -d); unzip -q -o "$1" -d "$tmp" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1
   if [ -d "$tmp/META-INF" ]; then for f in "$tmp"/META-INF/*.kotlin_module; do [ -e "$f" ] && mv "$f" "$tmp/META-INF/$3-$(basename "$f")"; done; fi
   cp -r "$tmp"/. "$2"/; rm -rf "$tmp"; }
-PKGS=(); RES=()
-for scope in main test; do
-  for aar in "$T"/aars/$scope/*.aar; do
-    [ -f "$aar" ] || continue; n=$(basename "$aar" .aar); d=$T/aars/x-$scope/$n
-    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
-    if [ $scope = test ] && [ -f "$d/classes.jar" ]; then explode "$d/classes.jar" "$T/test-classes" "$n"; fi
-    if [ -f "$d/AndroidManifest.xml" ]; then
-      p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | sed 's/package="//;s/"//')
-      [ -n "$p" ] && PKGS+=("$p")
-    fi
-    if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
-      r=$T/aar-res/$n; rm -rf "$r"; cp -r "$d/res" "$r"
-      # aapt1 + framework-res fix-ups
-      find "$r" -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9])(-.*)?$' -exec rm -rf {} +
-      grep -rl 'android:lStar' "$r" 2>/dev/null | xargs -r sed -i -E 's/android:lStar="[^"]*"//g; /<attr name="android:lStar"[^>]*\/>/d'
-      RES+=("$r")
-    fi
+# the AARs' resources, fixed up once per change of the AAR set
+key=$(ls -l "$T"/aars/main "$T"/aars/test "$(dirname "$0")/fixres.py" | md5sum | cut -d' ' -f1)
+if [ "$key" != "$(cat "$T/aar-res.key" 2>/dev/null)" ]; then
+  rm -rf "$T/aar-res" "$T/aar-attrs" "$T/aars/x-main" "$T/aars/x-test"; mkdir -p "$T/aar-res"; : > "$T/aar-pkgs.txt"
+  for scope in main test; do
+    for aar in "$T"/aars/$scope/*.aar; do
+      [ -f "$aar" ] || continue; n=$(basename "$aar" .aar); d=$T/aars/x-$scope/$n
+      [ $scope = test ] && [ -f "$T/aars/main/$n.aar" ] && continue
+      mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+      if [ $scope = test ] && [ -f "$d/classes.jar" ]; then explode "$d/classes.jar" "$T/test-classes" "$n"; fi
+      if [ -f "$d/AndroidManifest.xml" ]; then
+        grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | sed 's/package="//;s/"//' >> "$T/aar-pkgs.txt"
+      fi
+      if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+        r=$T/aar-res/$n; cp -r "$d/res" "$r"
+        # aapt1 + framework-res fix-ups
+        find "$r" -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9])(-.*)?$' -exec rm -rf {} +
+        grep -rl 'android:lStar' "$r" 2>/dev/null | xargs -r sed -i -E 's/android:lStar="[^"]*"//g; /<attr name="android:lStar"[^>]*\/>/d'
+      fi
+    done
   done
-done
-python3 "$(dirname "$0")/fixres.py" "$T/aar-res" "$T/aar-attrs" "$M/res" "$ROOT/stubs/res" || exit 1
-RES+=("$T/aar-attrs")
+  python3 "$(dirname "$0")/fixres.py" "$T/aar-res" "$T/aar-attrs" || exit 1
+  echo "$key" > "$T/aar-res.key"
+fi
+PKGS=($(cat "$T/aar-pkgs.txt")); RES=("$T"/aar-res/* "$T/aar-attrs")
+# every @id that the app's and the stand-ins' resources name, declared (aapt1 wants forward references declared)
+mkdir -p "$T/app-ids/values"
+{ echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
+  grep -rhoE '@\+?id/[A-Za-z0-9_.]+' "$M/res" "$ROOT/stubs/res" 2>/dev/null | sed -E 's/@\+?id\///' | sort -u | sed 's/.*/  <item type="id" name="&"\/>/'
+  echo '</resources>'; } > "$T/app-ids/values/ids.xml"
+RES+=("$T/app-ids")
 # the stand-ins' resource packages (see stubs/README) get their R too
 PKGS+=($(cat "$ROOT/stubs/packages.txt" 2>/dev/null))
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -v "^$APP_PKG\$" | paste -sd: -)
@@ -60,6 +70,16 @@ f=$T/generated-sources/r/$(echo "$APP_PKG" | tr . /)/R.java
 nav=$(grep -oE 'public static final int [a-z_]*navigation_graph=0x[0-9a-f]+;' "$f" | sed 's/^/        /')
 printf '%s\n' "    public static final class navigation {" "$nav" "    }" > "$T/nav.txt"
 sed -i "/^public final class R {/r $T/nav.txt" "$f"
+# the libraries' R classes (only their ids change, with the resources) are compiled here once per change
+AD=$(echo "$APP_PKG" | tr . /); G=$T/generated-sources/r; L=$T/lib-r-src; rm -rf "$L"; mkdir -p "$L"
+(cd "$G" && find . -name R.java ! -path "./$AD/R.java" | tar cf - -T - --remove-files) | (cd "$L" && tar xf -)
+h=$(find "$L" -name R.java | sort | xargs cat | md5sum | cut -d' ' -f1)
+if [ "$h" != "$(cat "$T/lib-r.md5" 2>/dev/null)" ]; then
+  rm -rf "$T/lib-r-classes"; javac -nowarn -d "$T/lib-r-classes" $(find "$L" -name R.java) && echo "$h" > "$T/lib-r.md5"
+fi
+cp -r "$T/lib-r-classes/." "$T/classes/"
+# a list that keeps the committed R.java (while res/ is incomplete) compiles it in place of aapt's
+[ -f "$T/src-main/$(echo "$APP_PKG" | tr . /)/R.java" ] && rm "$f"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$M/AndroidManifest.xml
