@@ -14,6 +14,9 @@ rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 EX=()
 while read -r l; do l=${l%%#*}; l=$(echo "$l" | xargs); [ -n "$l" ] && EX+=("--exclude=$l"); done < "$EXCLUDES"
 (cd "$M/java" && tar cf - "${EX[@]}" .) | (cd "$T/src-main" && tar xf -)
+# the stand-ins (stubs/java) go through the same list
+rm -rf "$T/src-stubs"; mkdir -p "$T/src-stubs" "$ROOT/stubs/java"
+(cd "$ROOT/stubs/java" && tar cf - "${EX[@]}" .) | (cd "$T/src-stubs" && tar xf -)
 # 2) + 3) AARs
 explode() { # jar destdir tag
   local tmp; tmp=$(mktemp -d); unzip -q -o "$1" -d "$tmp" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1
