@@ -114,7 +114,7 @@ open class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> @Inject constr
         initListener()
         // Registered against viewLifecycleOwner, so the callback is dropped when the view is
         // destroyed and re-added when it is recreated.
-        if (backPressedWithExitPopup()) requireActivity().getOnBackPressedDispatcher().addCallback(
+        if (backPressedWithExitPopup()) requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -141,7 +141,7 @@ open class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> @Inject constr
         super.onAttach(context)
         // Hosts other than BaseActivity leave iBase null. IBaseUI calls then do nothing and
         // isNetworkConnected is false.
-        if (context is BaseActivity) {
+        if (context is BaseActivity<*, *>) {
             iBase = context as IBaseUI
         }
         mContext = context

@@ -59,7 +59,7 @@ data class Reminder(
 
     // Any weekday entry makes this a weekly schedule.
     fun getFrequencyName(): Int {
-        return if (frequencies.contains(Frequency.MON) || frequencies.contains(Frequency.THU) || frequencies.contains(
+        return if (frequencies.contains(Frequency.MON) || frequencies.contains(Frequency.TUE) || frequencies.contains(
                 Frequency.WEB
             ) || frequencies.contains(Frequency.THU) || frequencies.contains(Frequency.FRI) || frequencies.contains(
                 Frequency.SUN

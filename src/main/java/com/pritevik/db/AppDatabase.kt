@@ -2,6 +2,8 @@ package com.pritevik.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.pritevik.db.converter.StringConverters
 import com.pritevik.db.dao.BloodPressureDAO
 import com.pritevik.db.dao.GlucoseDAO
 import com.pritevik.db.dao.ProfileDao
@@ -21,6 +23,7 @@ import com.pritevik.db.entity.ReminderEntity
     version = 1,
     exportSchema = false
 )
+@TypeConverters(StringConverters::class)
 /**
  * Changing any listed entity changes the schema; without a higher version and a migration, Room
  * will not open a database created by the older schema.

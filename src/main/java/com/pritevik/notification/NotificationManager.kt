@@ -71,7 +71,7 @@ class NotificationManager {
             destination: PendingIntent?,
             buttonContent: String
         ) {
-            val appName: String = context.getString(com.bytedance.R.string.app_name)
+            val appName: String = context.getString(R.string.app_name)
             val time = DateUtils.getCurrentDate("HH:mm")
 
             // Notification layout for small version:

@@ -58,7 +58,7 @@ object StringConverters {
         return if (frequencies == null) {
             mutableListOf()
         } else {
-            frequencies.split(SEPARATOR).map {
+            frequencies.split(SEPARATOR).filter { it.isNotEmpty() }.map {
                 // Each item must exactly match a Frequency constant name, otherwise valueOf
                 // throws.
                 Frequency.valueOf(it)

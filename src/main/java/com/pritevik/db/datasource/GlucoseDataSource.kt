@@ -39,12 +39,12 @@ class GlucoseDataSource @Inject constructor(
      * Inclusive on both ends; pass the range start first or no rows match.
      */
     override suspend fun getGlucoseFilterDate(
-        fromDate: Date,
-        toDate: Date
+        fromDate: Date?,
+        toDate: Date?
     ): List<GlucoseEntity> {
         return glucoseDAO.getGlucoseFilterDate(
-            fromDate,
-            toDate
+            fromDate ?: Date(0),
+            toDate ?: Date(Long.MAX_VALUE)
         )
     }
 

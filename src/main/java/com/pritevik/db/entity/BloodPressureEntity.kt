@@ -2,14 +2,21 @@ package com.pritevik.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pritevik.data.BloodPressure
 import java.util.Date
 
+@Entity(tableName = "blood_pressure")
 class BloodPressureEntity(
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "idDB")
     var id: Long = 0L,
     val systole: Int,
     val diastole: Int,
     val pulse: Int,
+    @ColumnInfo(name = "date")
     var createAt: Date = Date(),
     var note: String,
     var tags: ArrayList<String>

@@ -2,10 +2,16 @@ package com.pritevik.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pritevik.data.Glucose
 import java.util.Date
 
+@Entity(tableName = "blood_sugar")
 data class GlucoseEntity(
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "idDB")
     var id: Long?,
     var unit: String?,
     var isHome: Boolean?,
@@ -15,6 +21,7 @@ data class GlucoseEntity(
     var valueInPercentage: Double?,
     var isBeforeMeal: Boolean?,
     var state: ArrayList<String>?,
+    @ColumnInfo(name = "date")
     var createAt: Date?,
     var method: String?
 ) : Parcelable {
@@ -104,6 +111,9 @@ data class GlucoseEntity(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<GlucoseEntity> = Creator()
+
+        @JvmName("toGlucoseEntityOf")
+        fun Glucose.toGlucoseEntity(): GlucoseEntity = toGlucoseEntity(this)
 
         fun toGlucoseEntity(glucose: Glucose): GlucoseEntity {
             return GlucoseEntity(

@@ -2,13 +2,17 @@ package com.pritevik.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pritevik.data.Profile
 
+@Entity(tableName = "profiles")
 data class ProfileEntity(
     var birthYear: Int?,
     var gender: Int?,
     var isPregnant: Boolean = true,
     var isTreated: Boolean = true,
+    @PrimaryKey(autoGenerate = true)
     var id: Long? = 0,
 ) : Parcelable {
 

@@ -2,11 +2,17 @@ package com.pritevik.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pritevik.data.Frequency
 import com.pritevik.data.Timing
 import java.util.Date
 
+@Entity(tableName = "reminder")
 data class ReminderEntity(
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "idDB")
     var id: Long = 0,
     var title: String?,
     var note: String?,
@@ -17,6 +23,7 @@ data class ReminderEntity(
     var timings: ArrayList<Timing> = arrayListOf(),
     var isActive: Boolean = true,
     var createAt:Date = Date(),
+    @ColumnInfo(name = "idProfile")
     val profileId: Long,
 ) : Parcelable {
 

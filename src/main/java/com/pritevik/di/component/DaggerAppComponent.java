@@ -1035,7 +1035,7 @@ public final class DaggerAppComponent {
       // The second map is empty, so dispatch depends only on the class keys above. A class missing
       // from both makes the injector throw IllegalArgumentException. A new map and injector are
       // built on every call, and App and FullscreenReminderActivity each receive their own.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -1257,7 +1257,7 @@ public final class DaggerAppComponent {
       // Fragments of this activity receive this injector. A nested fragment is resolved through
       // the same 33-key map, so any class it needs must be listed there. A new map and injector
       // are built on every call, once per activity or fragment injection.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.ads.control.R
+import com.pritevik.bloodsugartracker.glucosetracker.R
 
 /**
  * Kept in an object so every use shares this one lambda instance rather than building a new one on

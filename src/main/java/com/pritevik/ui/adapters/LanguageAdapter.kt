@@ -58,12 +58,12 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.ViewHolder>() {
         // medium weight, black on white.
         if (language.isChoose) {
             val colorId: Int =
-                ContextCompat.getColor(holder.itemView.context, sg.bigo.ads.R.color.white)
+                ContextCompat.getColor(holder.itemView.context, com.pritevik.bloodsugartracker.glucosetracker.R.color.white)
             holder.tvName.setTextColor(colorId)
             holder.rootView.setBackgroundResource(com.pritevik.bloodsugartracker.glucosetracker.R.drawable.bg_theme_radius_10)
         } else {
             val colorId = ContextCompat.getColor(
-                holder.itemView.context, sg.bigo.ads.R.color.black
+                holder.itemView.context, com.pritevik.bloodsugartracker.glucosetracker.R.color.black
             )
             holder.tvName.setTextColor(colorId)
             holder.rootView.setBackgroundResource(com.pritevik.bloodsugartracker.glucosetracker.R.drawable.bg_white_radius_10)

@@ -52,7 +52,7 @@ class UnitAdapter(val callback: Callback) :
             holder.name.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
-                    sg.bigo.ads.R.color.white
+                    R.color.white
                 )
             )
             holder.layout.setBackgroundResource(R.drawable.bg_theme_radius_10)
@@ -60,7 +60,7 @@ class UnitAdapter(val callback: Callback) :
             holder.name.setTextColor(
                 ContextCompat.getColor(
                     holder.itemView.context,
-                    sg.bigo.ads.R.color.black
+                    R.color.black
                 )
             )
             holder.layout.setBackgroundResource(R.drawable.bg_white_radius_10)

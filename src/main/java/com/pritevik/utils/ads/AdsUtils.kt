@@ -12,7 +12,7 @@ class AdsUtils {
          * Shared by every instance; the loaders below read their starting conditions from it once,
          * when the instance is built.
          */
-        val prefUtils = PrefUtils.getInstant()
+        val prefUtils = PrefUtils.instant
 
         val interAll = InterstitialAds(adsName = "inter_all")
 
@@ -26,7 +26,7 @@ class AdsUtils {
         InterstitialAds.InterstitialLoader(
             "YOUR_INTER_HOME_AD_UNIT_ID",
             1,
-            prefUtils.isInterHomeShowed()
+            prefUtils.isInterHomeShowed
         ), adsName = "inter_home"
     )
 
@@ -47,7 +47,7 @@ class AdsUtils {
         NativeAds.NativeLoader(
             "YOUR_NATIVE_EXIT_AD_UNIT_ID",
             1,
-            prefUtils.isNativeExit()
+            prefUtils.isNativeExit
         ),
         adsName = "nativeExit"
     )
@@ -66,11 +66,11 @@ class AdsUtils {
      * the current settings. interHome and nativeExit change only if their high loader is set.
      */
     fun updateAdvertisementShowingCondition() {
-        interHome.interLoaderHigh?.condition = prefUtils.isInterHomeShowed()
-        nativeLanguage.condition = prefUtils.isNativeLanguageShowed()
-        nativeOnboarding.condition = prefUtils.isNativeOnboardingShowed()
-        nativeExit.nativeLoaderHigh?.condition = prefUtils.isNativeExit()
-        BannerShowView.getBanner().condition = prefUtils.isBannerShowed()
+        interHome.interLoaderHigh?.condition = prefUtils.isInterHomeShowed
+        nativeLanguage.condition = prefUtils.isNativeLanguageShowed
+        nativeOnboarding.condition = prefUtils.isNativeOnboardingShowed
+        nativeExit.nativeLoaderHigh?.condition = prefUtils.isNativeExit
+        BannerShowView.banner.condition = prefUtils.isBannerShowed
     }
 
     /**

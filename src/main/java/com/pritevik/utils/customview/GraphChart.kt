@@ -143,7 +143,7 @@ class GraphChart @JvmOverloads constructor(
     /**
      * Grid and axis are drawn first so the curve, dots and labels paint over them.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawBaseLine(canvas)
         drawYMark(canvas)
@@ -175,7 +175,7 @@ class GraphChart @JvmOverloads constructor(
         // one-point list, endPoint is 1, the loop below adds no segment, and only the dot is
         // drawn.
         for (coordinate in coordinates) {
-            if ("" == coordinate.timeStr) break
+            if ("" == coordinate.time) break
             endPoint += 1
         }
 
@@ -199,20 +199,20 @@ class GraphChart @JvmOverloads constructor(
         coordinates.forEachIndexed { index, coordinate ->
             var y = length * (coordinate.value / maxValue)
             // Padding entries with an empty timeStr get no dot, value or icon.
-            if ("" != coordinate.timeStr) {
+            if ("" != coordinate.time) {
                 pCircle.color = ContextCompat.getColor(context, coordinate.color)
                 canvas?.drawCircle(
                     paddingLeftChart + (spaceItem * index), (this.height - y) - marginBottomChart, AppUtils.dpToPx(4, context).toFloat(), pCircle
                 )
             }
-            if (coordinate.timeStr != "") {
+            if (coordinate.time != "") {
                 val value = coordinate.value.formatFloat()
                 // draw text
                 drawTextValue(canvas, value.replace(".0", ""), (paddingLeftChart + (spaceItem * index)).toFloat(), this.height - yList[index] - 30 - marginBottomChart)
                 // draw icon
-                if (coordinate.drawable != 0) {
+                if (coordinate.colorCircle != 0) {
                     // The icon is decoded on every draw and shifted left by 6dp, half of 12dp.
-                    getBitmap(context, coordinate.drawable)?.let { bm ->
+                    getBitmap(context, coordinate.colorCircle)?.let { bm ->
                         canvas?.drawBitmap(bm, paddingLeftChart + (spaceItem * index) - AppUtils.getToPx(12) / 2, this.height - yList[index] + AppUtils.getToPx(5) - marginBottomChart, null)
                     }
                 }
@@ -296,7 +296,7 @@ class GraphChart @JvmOverloads constructor(
         paintLineX.color = (ContextCompat.getColor(context, R.color.black))
         canvas?.drawLine(0F, this.height - marginBottomChart, this.width.toFloat(), this.height - marginBottomChart, paintLineX)
         for (x in coordinates.indices) {
-            if (coordinates[x].timeStr != "") {
+            if (coordinates[x].time != "") {
                 canvas?.drawLine(paddingLeftChart + (spaceItem * x), this.height - marginBottomChart, paddingLeftChart + (spaceItem * x), this.height - marginBottomChart + 10,
                     paintLineX)
             }
@@ -313,7 +313,7 @@ class GraphChart @JvmOverloads constructor(
 
     private fun drawXText(canvas: Canvas?) {
         for (i in coordinates.indices) {
-            val it = coordinates[i].timeStr
+            val it = coordinates[i].time
             paintMarkText.measureText("00/00")
             Rect().also { rect ->
                 paintMarkText.getTextBounds("00/00", 5, "00/00".length, rect)

@@ -24,14 +24,14 @@ class LineGraph @JvmOverloads constructor(
         set(value) {
             field = value
             binding.graphChart.increment = value
-            binding.textY.setIncrement(value)
+            binding.textY.increment = value
         }
 
     var maxValue = 500
         set(value) {
             field = value
             binding.graphChart.maxValue = value
-            binding.textY.setMaxValue(value)
+            binding.textY.maxValue = value
         }
 
     var isShowBaseLine: Boolean = true
@@ -72,8 +72,8 @@ class LineGraph @JvmOverloads constructor(
         binding.graphChart.increment = increment
         binding.graphChart.maxValue = maxValue
         binding.defaultUnit.text = unit
-        binding.textY.setIncrement(increment)
-        binding.textY.setMaxValue(maxValue)
+        binding.textY.increment = increment
+        binding.textY.maxValue = maxValue
         binding.textY.layoutParams?.apply {
             this.width = AppUtils.dpToPx(40, context)
         }

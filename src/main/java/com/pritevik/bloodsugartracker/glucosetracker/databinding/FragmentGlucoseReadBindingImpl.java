@@ -151,6 +151,11 @@ public class FragmentGlucoseReadBindingImpl extends FragmentGlucoseReadBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -102,6 +102,11 @@ public class FragmentInfoReadBindingImpl extends FragmentInfoReadBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears the flags under the lock before binding the banner, so a change made during the
         // pass is not lost.

@@ -50,7 +50,7 @@ private fun WidgetTitle(
         )
         // The app name comes from a different R class than the logo and color.
         Text(
-            text = stringResource(id = com.bytedance.R.string.app_name),
+            text = stringResource(id = R.string.app_name),
             modifier = Modifier.padding(start = 4.dp),
             color = Color.White,
             style = h14

@@ -565,7 +565,7 @@ class GlucoseCreateFragment :
         val chip = Chip(requireContext())
         chip.tag = text
         chip.text = text
-        chip.setChipBackgroundColorResource(sg.bigo.ads.R.color.white)
+        chip.setChipBackgroundColorResource(R.color.white)
         chip.isCloseIconVisible = true
         chip.closeIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_blue)
         chip.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorTheme))

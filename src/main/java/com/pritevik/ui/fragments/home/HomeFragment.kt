@@ -329,7 +329,7 @@ class HomeFragment :
             dialog.cancel()
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
-        builder.setNegativeButton(com.ads.control.R.string.cancel) { dialog, _ ->
+        builder.setNegativeButton(R.string.cancel) { dialog, _ ->
             enableAdsResume()
         }
         builder.show()

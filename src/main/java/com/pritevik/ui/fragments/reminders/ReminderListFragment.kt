@@ -173,7 +173,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
     private fun updateModeDelete(isMode: Boolean) {
         binding.btnDelete.setImageResource(
             if (isMode)
-                com.ads.control.R.drawable.ic_close
+                R.drawable.ic_close
             else
                 R.drawable.ic_trash
         )

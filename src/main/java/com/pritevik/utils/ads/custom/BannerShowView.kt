@@ -16,6 +16,10 @@ object BannerShowView {
      * A single banner is shared by every screen, so all containers show the same AdView.
      */
     val banner = BannerAdsCustom("ca-app-pub-0000000000000000/0000000000")
+
+    // The screens call BannerShowView.loadBannerSingle(container, activity).
+    @JvmName("loadBannerSingleIn")
+    fun loadBannerSingle(container: FrameLayout, activity: Activity) = container.loadBannerSingle(activity)
     
     fun FrameLayout.loadBannerSingle(activity: Activity) {
         // If either id is missing in this layout, the null views make the callbacks below throw,
@@ -29,8 +33,8 @@ object BannerShowView {
             override fun onLoading() {
                 try {
                     ViewUtils.makeVisible(this@loadBannerSingle)
-                    shimmer.setVisibility(View.VISIBLE)
-                    bannerContainer.removeAllViews()
+                    shimmer!!.setVisibility(View.VISIBLE)
+                    bannerContainer!!.removeAllViews()
                     Log.d(BANNER_VIEW, "BannerView: show loading")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -41,7 +45,7 @@ object BannerShowView {
             override fun onAdLoaded() {
                 try {
                     this@loadBannerSingle.setVisibility(View.VISIBLE)
-                    bannerContainer.removeAllViews()
+                    bannerContainer!!.removeAllViews()
                     // Detach the shared ad view from any previous container
                     try {
                         (banner.adView?.parent as? ViewGroup)?.removeAllViews()
@@ -49,8 +53,8 @@ object BannerShowView {
                     }
                     // An AdView can have only one parent, so this line depends on the detach step
                     // above.
-                    bannerContainer.addView(banner.adView)
-                    shimmer.setVisibility(View.GONE)
+                    bannerContainer!!.addView(banner.adView)
+                    shimmer!!.setVisibility(View.GONE)
                     // Marking the ad as shown here means the next loadAds requests a new ad
                     // instead of reusing this one.
                     banner.isShownAds = true

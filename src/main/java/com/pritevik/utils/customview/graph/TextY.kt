@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import com.ads.control.R
+import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.utils.AppUtils
 
 /**
@@ -92,7 +92,7 @@ class TextY @JvmOverloads constructor
             val locY =
                 height.toFloat() - (getLength() * increment * i / maxValue)
             paint.measureText(text)
-            paint.textSize = AppUtils.dpToPx(16, context)
+            paint.textSize = AppUtils.dpToPx(16, context).toFloat()
             val textBoundsRect = Rect()
             paint.getTextBounds(text, 0, text.length, textBoundsRect)
             paint.color = ContextCompat.getColor(context, R.color.colorAds)

@@ -5,7 +5,7 @@ package com.pritevik.utils.customview.graph.data
  */
 data class Coordinate(
     val value: Float,
-    val timeStr: String,
-    val colorId: Int,
-    val icon: Int
+    val time: String,
+    val color: Int,
+    val colorCircle: Int
 )

@@ -1,0 +1,122 @@
+package com.pritevik.bloodsugartracker.glucosetracker.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pritevik.bloodsugartracker.glucosetracker.R;
+
+/**
+ * Binds fragment_blood_pressure_detail. Its views are found by id, and the banner include is
+ * bound as a child binding; it binds no expressions.
+ */
+public class FragmentBloodPressureDetailBindingImpl extends FragmentBloodPressureDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(1, new String[] {"layout_banner_control"},
+            new int[] {2}, new int[] {R.layout.layout_banner_control});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llHeader, 3);
+        sViewsWithIds.put(R.id.buttonBack, 4);
+        sViewsWithIds.put(R.id.buttonMenuAction, 5);
+        sViewsWithIds.put(R.id.llContentTop, 6);
+        sViewsWithIds.put(R.id.tvCreateAt, 7);
+        sViewsWithIds.put(R.id.tvSysDia, 8);
+        sViewsWithIds.put(R.id.tvPul, 9);
+        sViewsWithIds.put(R.id.tvStatus, 10);
+        sViewsWithIds.put(R.id.tagGroup, 11);
+        sViewsWithIds.put(R.id.recommendation, 12);
+        sViewsWithIds.put(R.id.tvDisclaimer, 13);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final LayoutBannerControlBinding mboundView2;
+
+    public FragmentBloodPressureDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private FragmentBloodPressureDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.ImageButton) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (com.google.android.material.chip.ChipGroup) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.flBanner.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (LayoutBannerControlBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView2);
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
