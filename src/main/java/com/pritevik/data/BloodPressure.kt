@@ -1,5 +1,6 @@
 package com.pritevik.data
 
+import com.pritevik.base.BaseData
 import com.pritevik.utils.PrefUtils
 import java.io.Serializable
 import java.util.Date
@@ -16,7 +17,7 @@ data class BloodPressure(
     val note: String = "",
     val tags: ArrayList<String> = arrayListOf(),
     val id: Long = 0L
-) : Serializable {
+) : BaseData(), Serializable {
 
     /**
      * The category under the guideline chosen in the settings (2017 ACC/AHA, else 2018 ESC/ESH),

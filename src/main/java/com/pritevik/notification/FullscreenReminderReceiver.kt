@@ -30,7 +30,7 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
         val powerManager = context.getSystemService(PowerManager::class.java)
         val kmgr = context.getSystemService(KeyguardManager::class.java)
         // Only show the fullscreen reminder when the screen is off or locked
-        if (powerManager.isInteractive && !kmgr.isKeyguardLocked) {
+        if (powerManager!!.isInteractive && !kmgr!!.isKeyguardLocked) {
             // Returning here also skips scheduling the next reminder at the end.
             return
         }

@@ -111,7 +111,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         when (notificationTimeNext) {
             6 -> {
                 Log.d(TAG, "next notification at 06 AM")
-                calendar[Calendar.HOUR_OF_DAY] = 8
+                calendar[Calendar.HOUR_OF_DAY] = 6
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
             }

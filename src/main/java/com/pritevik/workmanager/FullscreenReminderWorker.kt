@@ -12,7 +12,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.notification.NotificationManager
-import com.pritevik.ui.activities.FullscreenReminderActivity
+import com.pritevik.ui.activities.lockscreen.FullscreenReminderActivity
 import com.pritevik.ui.activities.MainActivity
 
 private const val TAG = "FullscreenReminderWorker"

@@ -31,7 +31,7 @@ class FullscreenReminderViewModel @Inject constructor(
     /**
      * Read once at construction, so a later change to the preference does not reach this instance.
      */
-    val defaultUnit: String = prefUtil.getDefaultUnit()
+    val defaultUnit: String = prefUtil.defaultUnit
 
     init {
         // Load the most recent glucose and blood pressure records; errors are ignored

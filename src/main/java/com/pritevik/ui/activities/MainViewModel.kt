@@ -15,6 +15,6 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
     var openDetailBloodPressureFromList = false
 
     var destinationTab = SingleLiveEvent<Int>()
-    var destinationNavDirections = SingleLiveEvent<NavDirections>()
+    var destinationNavDirections = SingleLiveEvent<NavDirections?>()
     var finishSplash = SingleLiveEvent<Boolean>()
 }

@@ -20,10 +20,10 @@ class BloodPressureGuidelineAdapter(
 ) : RecyclerView.Adapter<BloodPressureGuidelineAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title = itemView.findViewById<TextView>(R.id.elementTitle)
-        val systolic = itemView.findViewById<TextView>(R.id.elementSystolic)
-        val diastolic = itemView.findViewById<TextView>(R.id.elementDiastolic)
-        val opera = itemView.findViewById<TextView>(R.id.elementOpera)
+        val title = itemView.findViewById<TextView>(R.id.elementTitle)!!
+        val systolic = itemView.findViewById<TextView>(R.id.elementSystolic)!!
+        val diastolic = itemView.findViewById<TextView>(R.id.elementDiastolic)!!
+        val opera = itemView.findViewById<TextView>(R.id.elementOpera)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
@@ -41,8 +41,8 @@ class BloodPressureGuidelineAdapter(
         with(holder) {
             // name and opera hold string resource ids, resolved in the row's context.
             title.text = itemView.context.getString(element.name)
-            systolic.text = element.sys.textMaxMin
-            diastolic.text = element.dia.textMaxMin
+            systolic.text = element.sys.getTextMaxMin()
+            diastolic.text = element.dia.getTextMaxMin()
             opera.text = itemView.context.getString(element.opera)
             // background is dereferenced without a null check, so the layout must give both value
             // views a background.

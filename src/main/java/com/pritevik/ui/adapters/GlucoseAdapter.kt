@@ -24,12 +24,12 @@ class GlucoseAdapter(
 ) : RecyclerView.Adapter<GlucoseAdapter.ViewHolder>() {
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val createAt: TextView = itemView.findViewById(R.id.elementCreateAt)
-        val value: TextView = itemView.findViewById(R.id.elementValue)
-        val unit: TextView = itemView.findViewById(R.id.elementUnit)
-        val conclusion: TextView = itemView.findViewById(R.id.elementConclusion)
-        val tag: TextView = itemView.findViewById(R.id.elementTag)
-        val divider: View = itemView.findViewById(R.id.elementDivider)
+        val createAt: TextView = itemView.findViewById(R.id.elementCreateAt)!!
+        val value: TextView = itemView.findViewById(R.id.elementValue)!!
+        val unit: TextView = itemView.findViewById(R.id.elementUnit)!!
+        val conclusion: TextView = itemView.findViewById(R.id.elementConclusion)!!
+        val tag: TextView = itemView.findViewById(R.id.elementTag)!!
+        val divider: View = itemView.findViewById(R.id.elementDivider)!!
     }
 
     interface Callback {

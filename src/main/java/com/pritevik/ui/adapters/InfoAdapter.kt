@@ -32,7 +32,7 @@ class InfoAdapter(var list: List<Info>, val callback: Callback) :
         // its previous bind left.
         if (element.photo != 9999) holder.photo.setImageResource(element.photo)
 
-        holder.title.text = element.title
+        holder.title.setText(element.title)
 
         // The click captures this element rather than the position, so the callback receives the
         // item bound to this row.
@@ -44,11 +44,11 @@ class InfoAdapter(var list: List<Info>, val callback: Callback) :
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val photo: ImageView = itemView.findViewById(
             R.id.elementPhoto
-        )
+        )!!
         val title: TextView = itemView.findViewById(
             R.id.elementName
-        )
-        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)
+        )!!
+        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)!!
     }
 
     /**

@@ -93,9 +93,9 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.ViewHolder>() {
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val ivCountry: ImageView = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.imgIconLanguage)
-        val tvName: TextView = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.txtNameLanguage)
-        val rootView: ConstraintLayout = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.rootView)
+        val ivCountry: ImageView = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.imgIconLanguage)!!
+        val tvName: TextView = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.txtNameLanguage)!!
+        val rootView: ConstraintLayout = view.findViewById(com.pritevik.bloodsugartracker.glucosetracker.R.id.rootView)!!
     }
 
     /**

@@ -55,7 +55,7 @@ class ReminderAdapter(
                     listener?.onCheckedChange(data, isChecked, adapterPosition)
                 }
                 tvtitle.text = data.title
-                tvFrequency.text = data.frequencyName
+                tvFrequency.setText(data.getFrequencyName())
                 // Chips are rebuilt on every bind so a recycled row does not keep the previous
                 // reminder's times.
                 chipGroupTime.removeAllViews()

@@ -68,9 +68,9 @@ class SettingAdapter(val callback: Callback) :
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById(R.id.elementIcon)
-        val name: TextView = itemView.findViewById(R.id.elementName)
-        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)
+        val icon: ImageView = itemView.findViewById(R.id.elementIcon)!!
+        val name: TextView = itemView.findViewById(R.id.elementName)!!
+        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)!!
     }
 
     /**

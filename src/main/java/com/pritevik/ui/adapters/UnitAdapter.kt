@@ -84,8 +84,8 @@ class UnitAdapter(val callback: Callback) :
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.elementName)
-        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)
+        val name: TextView = itemView.findViewById(R.id.elementName)!!
+        val layout: LinearLayout = itemView.findViewById(R.id.elementLayout)!!
     }
 
     /**

@@ -181,6 +181,6 @@ class EstimateBottomDialog(
     }
 
     interface Callback {
-        fun estimate(isHome: Boolean, isBeforeMeal: Boolean, method: String?, tag: ArrayList<String>?)
+        fun estimate(isHome: Boolean, isBeforeMeal: Boolean, method: String, tag: ArrayList<String>)
     }
 }

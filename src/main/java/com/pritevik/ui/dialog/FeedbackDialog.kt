@@ -51,7 +51,7 @@ class FeedbackDialog : View {
             if (canEmailBeSent) {
                 callback.transferFeedbackToGooglePlay()
             } else {
-                val feedbackContent = dialog.findViewById<EditText>(R.id.feedbackContent)
+                val feedbackContent = dialog.findViewById<EditText>(R.id.feedbackContent)!!
                     .text
                     .toString()
 
@@ -69,7 +69,7 @@ class FeedbackDialog : View {
             dialog.dismiss()
         }
 
-        val ratingBar = dialog.findViewById<RatingBar>(R.id.ratingBar)
+        val ratingBar = dialog.findViewById<RatingBar>(R.id.ratingBar)!!
         ratingBar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener { ratingBar, rating, fromUser ->
             selectedRatingValue = rating.toInt()
             setContent(selectedRatingValue)
@@ -92,7 +92,7 @@ class FeedbackDialog : View {
                 4 -> R.drawable.ic_feedback_four_star
                 else -> R.drawable.ic_feedback_five_star
             }
-        (dialog.findViewById<ImageView>(R.id.iconFeedback)).setImageResource(imageRes)
+        (dialog.findViewById<ImageView>(R.id.iconFeedback))!!.setImageResource(imageRes)
 
         // The text box is shown only for 1–3 stars, so for 4 or 5 an empty or stale feedback
         // string is never sent.
@@ -103,11 +103,11 @@ class FeedbackDialog : View {
         }
 
         if (ratingValue == 4 || ratingValue == 5){
-            dialog.findViewById<TextView>(R.id.title).setText(R.string.we_love_you_too)
-            dialog.findViewById<TextView>(R.id.subTitle).setText(R.string.thanks_for_your_feedback)
+            dialog.findViewById<TextView>(R.id.title)!!.setText(R.string.we_love_you_too)
+            dialog.findViewById<TextView>(R.id.subTitle)!!.setText(R.string.thanks_for_your_feedback)
         } else {
-            dialog.findViewById<TextView>(R.id.title).setText(R.string.oh_no)
-            dialog.findViewById<TextView>(R.id.subTitle).setText(R.string.please_give_us_some_feedback)
+            dialog.findViewById<TextView>(R.id.title)!!.setText(R.string.oh_no)
+            dialog.findViewById<TextView>(R.id.subTitle)!!.setText(R.string.please_give_us_some_feedback)
         }
 
     }

@@ -31,7 +31,7 @@ class FilterBloodPressureDialog :
     }
 
     override fun initData() {
-        val filter = prefUtils.getFilterPressure()
+        val filter = prefUtils.filterPressure
 
         binding.run {
             // An empty stored set means no category filter, which is shown as All.
@@ -139,7 +139,7 @@ class FilterBloodPressureDialog :
                 filter.add("FILTER_STAGE_3")
             }
         }
-        prefUtils.setFilterPressure(filter)
+        prefUtils.filterPressure = filter
     }
 
     interface Listener {

@@ -18,7 +18,7 @@ class GuidelineBloodPressureDialog : BaseBottomSheetDialog<BaseViewModel, Dialog
 
         binding.apply {
             // True selects the 2017 text set; false selects the 2018 strings for all three views.
-            val is2017 = prefUtils.isLimitType2017
+            val is2017 = prefUtils.isLimitType2017()
 
             tvTitle.setText(if (is2017) R.string.guideline_2017_acc_aha else R.string.guideline_2018_esc_esh)
             tvContent1.setText(if (is2017) R.string.content_1_aha else R.string.content_1_esc)

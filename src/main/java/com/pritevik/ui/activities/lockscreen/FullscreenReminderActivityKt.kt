@@ -33,6 +33,18 @@ import com.pritevik.ui.activities.lockscreen.at11am.WidgetNoData11PM
 import com.pritevik.ui.activities.lockscreen.at3am.WidgetData3PM
 import com.pritevik.ui.activities.lockscreen.at3am.WidgetNoData3PM
 import com.pritevik.ui.fragments.info.Info
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import com.pritevik.ui.compose.body14
+import com.pritevik.ui.compose.h14
+import com.pritevik.utils.DateUtils
+import java.util.Date
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.tooling.preview.Preview
 
 /**
  * Only the no-data widget of the 3PM branch shows this article; every other branch ignores it.
@@ -106,7 +118,7 @@ fun FullscreenReminderScreenContent(
                 }
             )
 
-            WidgetContainer(onClick = onComponentClick) {
+            WidgetContainer(onComponentClick = onComponentClick) {
                 // Only type 3 selects the 3PM widgets; any other value, not just 11, falls through
                 // to the 11PM widgets.
                 if (FullscreenReminderActivity.type == 3) {
@@ -146,5 +158,128 @@ fun FullscreenReminderScreenContent(
                 }
             }
         }
+    }
+}
+
+// Title bar with the logo, app name and current date.
+@Composable
+private fun WidgetTitle(
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(42.dp)
+            .background(color = colorResource(id = R.color.color_025DB8))
+            .padding(horizontal = 10.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_logo),
+            modifier = Modifier.size(24.dp),
+            contentDescription = null
+        )
+        // The app name comes from a different R class than the logo and color.
+        Text(
+            text = stringResource(id = R.string.app_name),
+            modifier = Modifier.padding(start = 4.dp),
+            color = Color.White,
+            style = h14
+        )
+        // The weighted spacer takes all leftover width, pushing the date to the end edge.
+        Spacer(modifier = Modifier.weight(1f))
+        // The date is read from the current time on each recomposition, so it changes only when
+        // this is redrawn.
+        Text(
+            text = DateUtils.strDate(Date(), "EEE dd MMM, yyyy"),
+            color = Color.White,
+            style = body14
+        )
+    }
+}
+
+// Rounded container that shows the title above its content and handles clicks.
+@Composable
+private fun WidgetContainer(
+    modifier: Modifier = Modifier,
+    onComponentClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    // remember keeps one interaction source across recompositions; with indication null, taps show
+    // no ripple or press highlight.
+    val interactionSource = remember {
+        MutableInteractionSource()
+    }
+    // clip comes before background and clickable so the white fill, the title's blue bar and the
+    // touch area all follow the 20dp rounded corners; reversing the order would paint square
+    // corners.
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(20.dp))
+            .background(color = Color.White)
+            .clickable(
+                interactionSource = interactionSource,
+                indication = null,
+            ) {
+                onComponentClick()
+            },
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        WidgetTitle()
+        content()
+    }
+}
+
+// Preview of the fullscreen reminder with sample data and no-op actions.
+@Preview
+@Composable
+private fun PreviewFullscreenReminder() {
+    val glucose = remember {
+        Glucose(
+            id = null,
+            unit = "mg/dL",
+            isHome = false,
+            isBeforeMeal = false,
+            value = 8.9,
+            valueInMGDL = 10.11,
+            valueInMMOL = 12.13,
+            valueInPercentage = 14.15,
+            state = ArrayList(),
+            createAt = Date(),
+            method = "rhoncus"
+        )
+    }
+    // remember keeps one sample instance across recompositions, so the content gets a stable
+    // value.
+    val pressure = remember {
+        BloodPressure(
+            id = 8094,
+            systole = 6299,
+            diastole = 8490,
+            createAt = Date(),
+            note = "doming",
+            pulse = 1553
+        )
+    }
+
+    // Anything the content leaves unpainted shows as red.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Red)
+    ) {
+        // Glucose is passed as null while pressure is set, so the preview renders the
+        // pressure-only case. The nine empty lambdas fill the action parameters by position, in
+        // declared order.
+        FullscreenReminderScreenContent(
+            lastGlucose = null,
+            lastPressure = pressure,
+            unit = "mg/dL",
+            {}, {}, {},
+            {}, {}, {},
+            {}, {}, {}
+        )
     }
 }

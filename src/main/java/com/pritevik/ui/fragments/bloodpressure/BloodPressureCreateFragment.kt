@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.graphics.Typeface
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentBloodPressureCreateBinding

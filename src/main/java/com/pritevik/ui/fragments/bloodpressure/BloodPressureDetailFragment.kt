@@ -76,7 +76,7 @@ class BloodPressureDetailFragment :
             }
         }
         viewModel.deleteBloodObserver.observe(this) {
-            if (it) {
+            if (it == true) {
                 showToast(getString(R.string.delete_blood_success_msg))
                 // Clearing the value stops the toast and back navigation from firing again when
                 // the observer re-attaches and receives the last value.
@@ -133,7 +133,7 @@ class BloodPressureDetailFragment :
         binding.tvSysDia.text="${data.systole}"+"/"+"${data.diastole}"
         binding.tvPul.text=data.pulse.toString()
         binding.tvCreateAt.text=DateUtils.strDateTime(data.createAt, "hh:mma dd.MM.yyyy")
-        binding.tvStatus.text = data.statusNameFull
+        binding.tvStatus.setText(data.statusNameFull)
         binding.tvStatus.setTextColor(    AppUtils.getColorCompat(requireContext(),data.status.selectedColor))
         createTag(data.tags)
         loadRecommendation(data)

@@ -16,7 +16,7 @@ class BloodPressureListFragment : BaseFragment<BloodPressureViewModel, FragmentB
 
     override fun initAds() {
         super.initAds()
-        if (prefUtils.isBannerShowed()) {
+        if (prefUtils.isBannerShowed) {
             BannerShowView.loadBannerSingle(binding.flBanner, requireActivity())
         } else {
             // Without a banner the container is removed from layout and takes no space.

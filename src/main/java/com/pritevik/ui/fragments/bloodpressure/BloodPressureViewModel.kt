@@ -20,10 +20,10 @@ class BloodPressureViewModel @Inject constructor() : BaseViewModel() {
      */
     val bloodPressureObserver = MutableLiveData(
         BloodPressure(
-            max = 150,
-            min = 70,
+            systole = 150,
+            diastole = 70,
             pulse = 88,
-            time = Calendar.getInstance().time
+            createAt = Calendar.getInstance().time
         )
     )
 

@@ -108,10 +108,10 @@ class UnitConverterFragment :
         val profile = prefUtils.profile
         // When no profile is stored, both flags are skipped and null is written back.
         profile?.run {
-            pregnant = isPregnant
+            this.isPregnant = isPregnant
         }
         profile?.run {
-            treated = isTreated
+            this.isTreated = isTreated
         }
         prefUtils.profile = profile
         // Clearing the first-run flag makes the next Estimate click open the estimate dialog
@@ -207,16 +207,16 @@ class UnitConverterFragment :
             }
 
             val glucose = Glucose(
-                glucoseId = 100L,
+                id = 100L,
                 unit = prefUtils.defaultUnit,
                 isHome = isHome,
                 isBeforeMeal = isBeforeMeal,
-                glucose = getInputValue().toDouble(),
-                glucoseInMGDL = valueInMGDL,
-                glucoseInMMOL = valueInMMOL,
-                glucoseInPercentage = valueInPercentage,
-                tag = tag,
-                testDate = Calendar.getInstance().time,
+                value = getInputValue().toDouble(),
+                valueInMGDL = valueInMGDL,
+                valueInMMOL = valueInMMOL,
+                valueInPercentage = valueInPercentage,
+                state = tag,
+                createAt = Calendar.getInstance().time,
                 method = method
             )
 

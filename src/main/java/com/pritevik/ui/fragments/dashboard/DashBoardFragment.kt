@@ -103,7 +103,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             // A click before any reading is shown, or after the list empties, is ignored.
             if (lastIdSugar != -1L) {
                 mainViewModel.destinationNavDirections.value = HomeFragmentDirections
-                    .actionHomeFragmentToGlucoseReadFragment(101, lastIdSugar)
+                    .actionHomeFragmentToGlucoseReadFragment(101, lastIdSugar.toFloat())
             }
         }
         binding.llDataLastPressure.setOnClickListener {
@@ -120,7 +120,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
     private fun unClockChart() {
         if (adsUtils.rewardAds.canShowAds()) {
             adsUtils.rewardAds.show(requireActivity(), false) {
-                prefUtils.setUnClockChartSugar(true)
+                prefUtils.isUnClockChartSugar = true
             }
         } else {
             adsUtils.rewardAds.loadAds(requireActivity())
@@ -129,20 +129,20 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
     }
 
     private fun updateBloodSugarUI() {
-        val bloodSugarList = homeViewModel.currentBloodSugar
+        val bloodSugarList = homeViewModel.getCurrentBloodSugar()
         if (bloodSugarList.isNotEmpty()) {
             ViewUtils.makeVisible(binding.llDataLastGlucose)
             ViewUtils.makeGone(binding.llEmptyGlucose)
             // This card shows the list's first element, while the pressure card takes the last, so
             // each card depends on how its list is ordered.
             val lastValue = bloodSugarList.first()
-            val sugarStatusName = lastValue.conclusion
+            val sugarStatusName = lastValue.getConclusion()
             // A null id falls back to -1, which leaves the card unclickable.
             lastIdSugar = lastValue.id ?: -1
             binding.statusBloodSugar.setText(getString(sugarStatusName))
             binding.statusBloodSugar.setColor(Glucose.getColor(sugarStatusName))
-            binding.tvValueLastSugar.setText("${lastValue.getValue(prefUtils.getDefaultUnit())}")
-            binding.tvGlucoseUnit.setText("${prefUtils.getDefaultUnit()}")
+            binding.tvValueLastSugar.setText("${lastValue.getValue(prefUtils.defaultUnit)}")
+            binding.tvGlucoseUnit.setText("${prefUtils.defaultUnit}")
             binding.tvBeforeMeal.setText(
                 getString(if (lastValue.isBeforeMeal) R.string.before_meal_ngoac else R.string.after_meal_ngoac)
             )
@@ -166,11 +166,11 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             // The 0.0 fallback appears only when nothing falls in the window, and the min/max row
             // is hidden in that case.
             val min = lastValues.minOfOrNull {
-                (it.getValue(prefUtils.getDefaultUnit()))
+                (it.getValue(prefUtils.defaultUnit))
             } ?: 0.0
 
             val max = lastValues.maxOfOrNull {
-                (it.getValue(prefUtils.getDefaultUnit()))
+                (it.getValue(prefUtils.defaultUnit))
             } ?: 0.0
 
             binding.tvMinGlucose.text = AppUtils.text(min)
@@ -186,7 +186,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
     }
 
     private fun updateBloodPressureUI() {
-        val bloodPressureList = homeViewModel.currentBloodPressures
+        val bloodPressureList = homeViewModel.getCurrentBloodPressures()
         if (bloodPressureList.isNotEmpty()) {
             ViewUtils.makeVisible(binding.llDataLastPressure)
             ViewUtils.makeGone(binding.llEmptyPressure)

@@ -11,7 +11,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ads.control.admob.AppOpenManager
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
@@ -140,8 +140,8 @@ class GlucoseCreateFragment :
                     val direction =
                         GlucoseCreateFragmentDirections.actionGlucoseCreateFragmentToGlucoseReadFragment(
                             100,
-                            it)
-                    direction.safeNav()
+                            it.toFloat())
+                    safeNav(direction)
                 }
             } else {
                 showToast(getString(R.string.oops_please_try_again))
@@ -149,7 +149,7 @@ class GlucoseCreateFragment :
         }
 
         // change new changes to the existing glucose successfully
-        viewModel.isUpdateSuccessful().observe(this) {
+        viewModel.isUpdateSuccessful.observe(this) {
 
             if (it) {
                 showToast(resources.getString(R.string.updated_successfully))

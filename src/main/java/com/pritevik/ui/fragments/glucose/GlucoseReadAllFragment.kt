@@ -15,7 +15,7 @@ class GlucoseReadAllFragment : BaseFragment<GlucoseViewModel, FragmentGlucoseRea
     override fun initData() {
         super.initData()
         // Only readings for the current profile are loaded.
-        viewModel.findAllGlucose(prefUtils.getProfile().id)
+        viewModel.findAllGlucose(prefUtils.profile.id)
     }
 
     override fun initListener() {
@@ -37,7 +37,7 @@ class GlucoseReadAllFragment : BaseFragment<GlucoseViewModel, FragmentGlucoseRea
     private fun setupRecyclerView(list: List<Glucose>) {
         // A new adapter is built on every emission, so the default unit is read again each time
         // the list changes.
-        val adapter = GlucoseAdapter(prefUtils.getDefaultUnit(), list, this)
+        val adapter = GlucoseAdapter(prefUtils.defaultUnit, list, this)
         binding.recyclerView.setAdapter(adapter)
     }
     override fun showInfo(glucoseId: Long) {
@@ -51,7 +51,7 @@ class GlucoseReadAllFragment : BaseFragment<GlucoseViewModel, FragmentGlucoseRea
 
     override fun initAds() {
         super.initAds()
-        if (prefUtils.isBannerShowed()) {
+        if (prefUtils.isBannerShowed) {
             BannerShowView.loadBannerSingle(binding.flBanner, requireActivity())
         } else {
             with(ViewUtils) { binding.flBanner.makeGone() }

@@ -45,7 +45,7 @@ class GlucoseReadFragment :
 
     override fun initAds() {
         super.initAds()
-        if(prefUtils.isBannerShowed())
+        if(prefUtils.isBannerShowed)
             BannerShowView.loadBannerSingle(binding.flBanner,requireActivity())
         else
             ViewUtils.makeGone(binding.flBanner)
@@ -92,7 +92,7 @@ class GlucoseReadFragment :
             }
         }
 
-        viewModel.isDeleteSuccessful.observe(this) { isSuccessful ->
+        viewModel.isDeleteSuccessful.observe(viewLifecycleOwner) { isSuccessful ->
             if (isSuccessful) {
                 showToast(getString(R.string.deleted_successfully))
                 safeBackNav()
@@ -255,12 +255,12 @@ class GlucoseReadFragment :
 
     private fun setupProfileInfoAndTag(glucose: Glucose) {
         val gender =
-            ViewUtils.findGenderFromInt(requireContext(), prefUtils.getProfile().gender)
+            ViewUtils.findGenderFromInt(requireContext(), prefUtils.profile.gender)
         // With birthYear 0 this equals the current year, which is why the line below hides the
         // field in that case.
-        val age = DateUtils.currentYear - prefUtils.getProfile().birthYear
+        val age = DateUtils.currentYear - prefUtils.profile.birthYear
 
-        if (gender == getString(R.string.na) || prefUtils.getProfile().birthYear == 0)
+        if (gender == getString(R.string.na) || prefUtils.profile.birthYear == 0)
             ViewUtils.makeGone(binding.genderAndAge)
 
         // The text is set even when the field is hidden.

@@ -111,9 +111,9 @@ class GlucoseViewModel @Inject constructor() : BaseViewModel() {
         if (glucoseTemp != null) {
           // Any filterStatus other than 2 or 3 keeps every entry that passed the meal filter.
           if (prefUtils.filterStatus == 2) {
-            if (!it.isDiabetes) filterList.add(glucoseTemp)
+            if (!it.isDiabetes()) filterList.add(glucoseTemp)
           } else if (prefUtils.filterStatus == 3) {
-            if (it.isDiabetes) filterList.add(glucoseTemp)
+            if (it.isDiabetes()) filterList.add(glucoseTemp)
           } else {
             filterList.add(glucoseTemp)
           }

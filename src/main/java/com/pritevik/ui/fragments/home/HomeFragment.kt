@@ -123,7 +123,7 @@ class HomeFragment :
         }
         homeViewModel.listBloodPressure.observe(this) { bloodPressures ->
             if (bloodPressures != null) {
-                homeViewModel.prefUtils.quantityOfGlucose = homeViewModel.currentBloodSugar.size
+                homeViewModel.prefUtils.quantityOfGlucose = homeViewModel.getCurrentBloodSugar().size
                 // Daily notifications are scheduled only when they can be shown. Below API 33 no
                 // runtime grant exists.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || isPermissionPostNotificationsGranted()) {
@@ -208,7 +208,7 @@ class HomeFragment :
         val menuView = binding.bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
         val itemView = menuView.getChildAt(2) as BottomNavigationItemView
         val view = LayoutInflater.from(requireContext()).inflate(R.layout.bottom_view_add, menuView, false)
-        val btnAdd: View = view.findViewById(R.id.btnAdd)
+        val btnAdd: View = view.findViewById(R.id.btnAdd)!!
         btnAdd.clickWithDebounce {
             FirebaseUtils.eventClickAddInHomeFragment()
             trackEvent("dash_scr_naviga_add_click")

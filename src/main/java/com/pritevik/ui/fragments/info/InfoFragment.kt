@@ -93,7 +93,8 @@ class InfoFragment : BaseFragment<BaseViewModel, FragmentInfoBinding>(
     override fun initView() {
         super.initView()
         FirebaseUtils.eventShowInfoFragment()
-        articleSelected = articleBloodSugar
+        articleSelected = if (isTabSugar) articleBloodSugar else articleBloodPressure
+        if (!isTabSugar) binding.articleTitle.text = getString(R.string.blood_pressure)
         adapter = InfoAdapter(if (isTabSugar) articleBloodSugar else articleBloodPressure, this)
         binding.recyclerView.adapter = adapter
 
@@ -118,7 +119,7 @@ class InfoFragment : BaseFragment<BaseViewModel, FragmentInfoBinding>(
                     adapter.refresh(list)
 
                     // hide keyboard
-                    hideKeyboard(view)
+                    hideKeyboard(requireView())
                     handled = true
                 }
                 handled
@@ -183,7 +184,7 @@ class InfoFragment : BaseFragment<BaseViewModel, FragmentInfoBinding>(
     override fun onResume() {
         super.onResume()
         // The app-open ad on resume is re-enabled only when the stored preference allows it.
-        if (prefUtils.isShowAdResume()) AppOpenManager.getInstance().enableAppResume()
+        if (prefUtils.isShowAdResume) AppOpenManager.getInstance().enableAppResume()
     }
 
     override fun backPressedWithExitPopup(): Boolean = true

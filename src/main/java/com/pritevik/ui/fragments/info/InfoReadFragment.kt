@@ -2,7 +2,7 @@ package com.pritevik.ui.fragments.info
 
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R

@@ -91,14 +91,14 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
         with(ViewUtils) {
             binding.btnNextLanguage.clickWithDebounce {
                 FirebaseUtils.eventClickConfirmInLanguageFragment()
-                val selected = adapter.selectedLanguage
+                val selected = adapter.getSelectedLanguage()
                 // With nothing selected, the first-open flow closes the activity instead of moving
                 // on to onboarding.
                 if (selected != null) {
                     prefUtils.currentLanguage = selected.code
                     // The first-open flag is cleared only here, so leaving through back or exit
                     // shows this screen again on the next launch.
-                    prefUtils.showLanguageFirstOpen = false
+                    prefUtils.isShowLanguageFirstOpen = false
                     LanguageUtils.changeDefaultLanguage(requireContext(), selected.code)
                     safeNav(
                         LanguageFragmentDirections.actionLanguageFragmentToOnBoardingFragment()
@@ -120,7 +120,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
                     trackEvent("language_setting_scr_save_click")
                 }
                 FirebaseUtils.eventClickConfirmInLanguageFragment()
-                val selected = adapter.selectedLanguage
+                val selected = adapter.getSelectedLanguage()
                 if (selected != null) {
                     prefUtils.currentLanguage = selected.code
                     LanguageUtils.changeDefaultLanguage(requireContext(), selected.code)

@@ -57,8 +57,8 @@ class OnBoardingFragment : BaseFragment<BaseViewModel, FragmentOnboardingBinding
         ViewUtils.clickWithDebounce(binding.start) {
             FirebaseUtils.eventClickStartInOnboardingFragment()
             // Cleared before navigating away.
-            prefUtils.setShowOnBoardingFirstOpen(false)
-            prefUtils.setShowOnBoardingFirstOpen(false)
+            prefUtils.isShowOnBoardingFirstOpen = false
+            prefUtils.isShowOnBoardingFirstOpen = false
             val action = OnBoardingFragmentDirections.actionOnBoardingFragmentToHomeFragment()
             safeNav(action)
         }

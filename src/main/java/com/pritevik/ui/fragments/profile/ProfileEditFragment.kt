@@ -160,7 +160,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
         )
         yearOfBirth = binding.numberPickerYearOfBirth.value
         binding.numberPickerYearOfBirth.typeface = titleTypeface
-        binding.numberPickerYearOfBirth.selectedTypeface = titleTypeface
+        binding.numberPickerYearOfBirth.setSelectedTypeface(titleTypeface)
         binding.numberPickerYearOfBirth.isFadingEdgeEnabled = true
         binding.numberPickerYearOfBirth.setOnValueChangedListener { picker, oldVal, newVal ->
             yearOfBirth = newVal

@@ -37,7 +37,7 @@ class ReminderDetailFragment :
         ReminderViewModel::class.java
     ) {
 
-    private val args: ReminderDetailFragmentArgs by navArgs()
+    val args: ReminderDetailFragmentArgs by navArgs()
 
     lateinit var adapter: TimingAdapter
 
@@ -107,10 +107,10 @@ class ReminderDetailFragment :
         // Spinner order is 0 daily, 1 every X days, 2 chosen weekdays. saveAlert() reads the same
         // positions, so frequency_array must keep this order. The weekday flag wins if both flags
         // are set.
-        val position = if (reminder?.isSpecialDayOfWeek == true) {
+        val position = if (reminder?.isSpecialDayOfWeek() == true) {
             2
         } else {
-            if (reminder?.isEveryXDay == true) {
+            if (reminder?.isEveryXDay() == true) {
                 1
             } else {
                 0

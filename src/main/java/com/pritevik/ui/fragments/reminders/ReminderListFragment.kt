@@ -42,7 +42,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
         // While this flag is set, a default reminder is inserted each time the view is set up.
         // Only a successful insert clears it (see reminderObserver), so a failed insert is retried
         // on the next visit.
-        if (prefUtils.isTheDefaultReminderCreated()) {
+        if (prefUtils.isTheDefaultReminderCreated) {
             viewModel.insertReminder(
                 Reminder().apply {
                     title = getString(R.string.default_alert)
@@ -55,7 +55,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
                     )
                     // The default reminder starts switched off. The user has to enable it.
                     isActive = false
-                    profileId = prefUtils.getProfile().id
+                    profileId = prefUtils.profile.id
                 }
             )
         }
@@ -127,7 +127,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
             if (it != null) {
                 // Clearing the flag stops the default reminder from being inserted again. The
                 // reload then shows it in the list.
-                prefUtils.setTheDefaultReminderCreated(false)
+                prefUtils.isTheDefaultReminderCreated = false
                 viewModel.loadReminder()
             } else {
                 showToast(getString(R.string.create_alert_fail))

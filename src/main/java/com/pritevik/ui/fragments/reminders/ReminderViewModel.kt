@@ -65,9 +65,9 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                 // The repeat interval is in milliseconds: 86_400_000 is one day, so every 3 days
                 // gives 259_200_000; 604_800_000 is seven days, for weekday reminders.
                 val dayRepeat =
-                    if (reminder.isEveryXDay) 86_400_000L
+                    if (reminder.isEveryXDay()) 86_400_000L
                         .times(reminder.everyXDay.toLong())
-                    else if (reminder.isSpecialDayOfWeek) 604_800_000L
+                    else if (reminder.isSpecialDayOfWeek()) 604_800_000L
                     else 86_400_000L
 
                 // Inactive reminders or ones without timings are saved with no alarms scheduled,
@@ -78,7 +78,7 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                         val calendar = Calendar.getInstance()
                         calendar.set(Calendar.HOUR_OF_DAY, hourMinute[0])
                         calendar.set(Calendar.MINUTE, hourMinute[1])
-                        if (reminder.isSpecialDayOfWeek) {
+                        if (reminder.isSpecialDayOfWeek()) {
                             reminder.frequencies.forEach {
                                 // One weekly alarm is scheduled per chosen weekday, reusing the
                                 // same calendar with only the day of week changed.

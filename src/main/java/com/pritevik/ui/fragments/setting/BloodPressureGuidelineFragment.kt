@@ -31,7 +31,7 @@ class BloodPressureGuidelineFragment :
 
 
     override fun initAds() {
-        if (prefUtils.isBannerShowed()) {
+        if (prefUtils.isBannerShowed) {
             BannerShowView.loadBannerSingle(binding.flBanner, requireActivity())
         } else {
             ViewUtils.makeGone(binding.flBanner)
@@ -46,7 +46,7 @@ class BloodPressureGuidelineFragment :
         binding.run {
             // Only the exact "2017 ACC/AHA" string picks ACC. Any other stored value, including
             // none, falls back to ESC/ESH.
-            if (prefUtils.getTypeLimitValue() == "2017 ACC/AHA") {
+            if (prefUtils.typeLimitValue == "2017 ACC/AHA") {
                 rbGuidelineACC.isChecked = true
                 updateLimitType("2017 ACC/AHA")
             } else {
@@ -97,11 +97,11 @@ class BloodPressureGuidelineFragment :
      */
     private fun updateLimitType(type: String) {
         if (type == "2017 ACC/AHA") {
-            prefUtils.setTypeLimitValue("2017 ACC/AHA")
+            prefUtils.typeLimitValue = "2017 ACC/AHA"
             adapter.refresh(LimitValue.list2017ACCAHA)
             setupSource(R.string.guideline_2017_acc_aha_source)
         } else {
-            prefUtils.setTypeLimitValue("2018 ESC/ESH")
+            prefUtils.typeLimitValue = "2018 ESC/ESH"
             adapter.refresh(LimitValue.list2018ESCESH)
             setupSource(R.string.guideline_2018_esc_esh_source)
         }

@@ -32,7 +32,7 @@ class DisclaimerFragment : BaseFragment<BaseViewModel, FragmentDisclaimerBinding
         super.initAds()
         // The banner loads only when the pref allows it. Otherwise the container is made gone so
         // it takes no space.
-        if (prefUtils.isBannerShowed()) {
+        if (prefUtils.isBannerShowed) {
             BannerShowView.loadBannerSingle(binding.flBanner, requireActivity())
         } else {
             ViewUtils.makeGone(binding.flBanner)

@@ -130,7 +130,7 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(
      */
     override fun transferFeedbackToGooglePlay() {
         feedbackLauncher.launch(FeedbackDialog.getIntentSendFeedbackToGooglePlayStore(requireContext()))
-        prefUtils.setCanFeedbackBeOpened(false)
+        prefUtils.canFeedbackBeOpened = false
     }
 
     /**
@@ -148,7 +148,7 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(
                 feedback
             )
         )
-        prefUtils.setCanFeedbackBeOpened(false)
+        prefUtils.canFeedbackBeOpened = false
     }
 
     override fun backPressedWithExitPopup(): Boolean {

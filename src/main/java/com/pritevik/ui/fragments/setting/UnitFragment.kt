@@ -30,7 +30,7 @@ class UnitFragment : BaseFragment<ProfileViewModel, FragmentUnitBinding>(
 
     private fun setupRecyclerView() {
 
-        val unit = prefUtils.getDefaultUnit()
+        val unit = prefUtils.defaultUnit
         adapter = UnitAdapter(this)
         adapter.setupSelectedUnit(requireContext(), unit)
         binding.recyclerView.adapter = adapter
@@ -40,7 +40,7 @@ class UnitFragment : BaseFragment<ProfileViewModel, FragmentUnitBinding>(
         // The preference stores the resolved text, not the resource id, so the value read back by
         // getDefaultUnit has the same form passed to setupSelectedUnit.
         val shortName = requireContext().resources.getString(unit.shortName)
-        prefUtils.setDefaultUnit(shortName)
+        prefUtils.defaultUnit = shortName
         showToast(requireContext().getString(R.string.action_successfully))
         adapter.setupSelectedUnit(requireContext(), shortName)
         safeBackNav()

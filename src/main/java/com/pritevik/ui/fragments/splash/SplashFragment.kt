@@ -152,27 +152,27 @@ class SplashFragment :
         Log.d(TAG, "loadAds: ")
         // Preloads the native ad for the first screen after the splash. The language screen wins
         // over onboarding, matching the order in goToMainScreen.
-        if (prefUtils.isShowLanguageFirstOpen()) {
-            prefUtils.setUnClockChartPressure(false)
-            prefUtils.setUnClockChartSugar(false)
+        if (prefUtils.isShowLanguageFirstOpen) {
+            prefUtils.isUnClockChartPressure = false
+            prefUtils.isUnClockChartSugar = false
             adsUtils.nativeLanguage.loadAds(App.INSTANCE)
-        } else if (prefUtils.isShowOnBoardingFirstOpen()) {
+        } else if (prefUtils.isShowOnBoardingFirstOpen) {
             adsUtils.nativeOnboarding.loadAds(App.INSTANCE)
         }
     }
 
     private fun fetchDataRemote(firebaseRemoteConfig: FirebaseRemoteConfig) {
-        prefUtils.setBannerShowed(firebaseRemoteConfig.getBoolean("banner"))
-        prefUtils.setInterHomeShowed(firebaseRemoteConfig.getBoolean("inter_home"))
-        prefUtils.setInterSaveShowed(firebaseRemoteConfig.getBoolean("inter_save"))
-        prefUtils.setInterSplashShowed(firebaseRemoteConfig.getBoolean("inter_splash"))
-        prefUtils.setNativeLanguageShowed(firebaseRemoteConfig.getBoolean("native_language"))
-        prefUtils.setNativeHome(firebaseRemoteConfig.getBoolean("native_home"))
-        prefUtils.setNativeOnboardingShowed(firebaseRemoteConfig.getBoolean("native_onboarding"))
-        prefUtils.setNativeUnitConverterShowed(firebaseRemoteConfig.getBoolean("native_unit_converter"))
-        prefUtils.setNativeExit(firebaseRemoteConfig.getBoolean("native_exit"))
-        prefUtils.setShowAdResume(firebaseRemoteConfig.getBoolean("open_resume"))
-        prefUtils.setRewardUnlockChart(firebaseRemoteConfig.getBoolean("rewarded_inter"))
+        prefUtils.isBannerShowed = firebaseRemoteConfig.getBoolean("banner")
+        prefUtils.isInterHomeShowed = firebaseRemoteConfig.getBoolean("inter_home")
+        prefUtils.isInterSaveShowed = firebaseRemoteConfig.getBoolean("inter_save")
+        prefUtils.isInterSplashShowed = firebaseRemoteConfig.getBoolean("inter_splash")
+        prefUtils.isNativeLanguageShowed = firebaseRemoteConfig.getBoolean("native_language")
+        prefUtils.isNativeHome = firebaseRemoteConfig.getBoolean("native_home")
+        prefUtils.isNativeOnboardingShowed = firebaseRemoteConfig.getBoolean("native_onboarding")
+        prefUtils.isNativeUnitConverterShowed = firebaseRemoteConfig.getBoolean("native_unit_converter")
+        prefUtils.isNativeExit = firebaseRemoteConfig.getBoolean("native_exit")
+        prefUtils.isShowAdResume = firebaseRemoteConfig.getBoolean("open_resume")
+        prefUtils.isRewardUnlockChart = firebaseRemoteConfig.getBoolean("rewarded_inter")
         // Runs after all flags are written so the ad conditions use the new values.
         adsUtils.updateAdvertisementShowingCondition()
     }
@@ -266,7 +266,7 @@ class SplashFragment :
     private fun loadSplash() {
         // A load starts only from NONE. With no network, or from any other state, the fallback
         // navigates after 2 seconds and leaves the state as FAIL.
-        if (isNetworkConnected() && splashLoadType == SplashType.NONE) {
+        if (isNetworkConnected && splashLoadType == SplashType.NONE) {
             splashLoadType = SplashType.LOADING
             App.finishSplash.value = false
             Log.d(TAG, "use inter id: ${getFlashAdsID()}")
@@ -398,11 +398,11 @@ class SplashFragment :
                 safeNav(action)
             } else {
                 // No deep link: first-open language screen, then onboarding, then home.
-                if (prefUtils.isShowLanguageFirstOpen()) {
+                if (prefUtils.isShowLanguageFirstOpen) {
                     val action = SplashFragmentDirections.actionSplashFragmentToLanguageFragment(1986)
                     safeNav(action)
                 } else {
-                    if (prefUtils.isShowOnBoardingFirstOpen()) {
+                    if (prefUtils.isShowOnBoardingFirstOpen) {
                         val action = SplashFragmentDirections.actionSplashFragmentToOnBoardingFragment()
                         safeNav(action)
                     } else {
@@ -416,7 +416,7 @@ class SplashFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        if (prefUtils.isShowAdResume()) {
+        if (prefUtils.isShowAdResume) {
             AppOpenManager.getInstance().enableAppResume()
         }
     }
@@ -426,7 +426,7 @@ class SplashFragment :
         FirebaseUtils.eventShowSplashFragment()
         prefUtils.apply {
             // Counts every time the view is created, including re-creation.
-            setOpenApplicationTime(getOpenApplicationTime() + 1)
+            openApplicationTime = openApplicationTime + 1
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -107,7 +107,7 @@ fun WidgetNoData11PM(
                 interactionSource = remember {
                     MutableInteractionSource()
                 },
-                indication = rememberRipple(),
+                indication = ripple(),
                 onClick = onBloodPressureClick
             ),
             onClick = onBloodPressureClick,
@@ -180,7 +180,7 @@ private fun WidgetButton(
                     interactionSource = remember {
                         MutableInteractionSource()
                     },
-                    indication = rememberRipple(),
+                    indication = ripple(),
                     onClick = onClick
                 ),
             color = Color.White,
@@ -277,7 +277,7 @@ fun WidgetData11PM(
                                         interactionSource = remember {
                                             MutableInteractionSource()
                                         },
-                                        indication = rememberRipple(),
+                                        indication = ripple(),
                                         onClick = onGlucoseTrackerClick
                                     ),
                                 horizontalArrangement = Arrangement.Center,
@@ -338,7 +338,7 @@ fun WidgetData11PM(
                                     painter = painterResource(R.drawable.ic_glucose_water),
                                     contentDescription = "",
                                     modifier = Modifier.size(17.dp),
-                                    tint = colorResource(Glucose.getColor(glucose.conclusion))
+                                    tint = colorResource(Glucose.getColor(glucose.getConclusion()))
                                 )
                                 // The value is converted to PrefUtils.instant.defaultUnit. The
                                 // label after it reads the same preference, so the number and the
@@ -350,7 +350,7 @@ fun WidgetData11PM(
                                         )
                                     ),
                                     modifier = Modifier.padding(start = 2.dp),
-                                    color = colorResource(Glucose.getColor(glucose.conclusion)),
+                                    color = colorResource(Glucose.getColor(glucose.getConclusion())),
                                     textAlign = TextAlign.Center,
                                     style = h18
                                 )
@@ -392,7 +392,7 @@ fun WidgetData11PM(
                             interactionSource = remember {
                                 MutableInteractionSource()
                             },
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = onBloodPressureClick
                         ),
                     horizontalArrangement = Arrangement.Center,
@@ -429,7 +429,7 @@ fun WidgetData11PM(
                                         interactionSource = remember {
                                             MutableInteractionSource()
                                         },
-                                        indication = rememberRipple(),
+                                        indication = ripple(),
                                         onClick = onBloodPressureClick
                                     ),
                                 horizontalArrangement = Arrangement.Center,
@@ -624,7 +624,7 @@ private fun Preview() {
                 Date(),
                 "rhoncus"
             ),
-            BloodPressure(8094, 6299, 8490, Date(), "doming", null, 1553L)
+            BloodPressure(8094, 6299, 8490, Date(), "doming", arrayListOf(), 1553L)
         )
         WidgetNoData11PM()
     }

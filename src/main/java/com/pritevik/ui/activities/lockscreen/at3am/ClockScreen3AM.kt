@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -87,7 +87,7 @@ fun WidgetNoData3PM(
                 .fillMaxWidth()
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(),
+                    indication = ripple(),
                     onClick = onArticleClick
                 )
                 .padding(horizontal = 22.dp, vertical = 13.dp),
@@ -150,7 +150,7 @@ fun WidgetNoData3PM(
                     .aspectRatio(1f, matchHeightConstraintsFirst = true)
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         onClick = onBloodPressureClick
                     ),
                 onClick = onBloodPressureClick,
@@ -199,7 +199,7 @@ private fun WidgetButton(
             .background(color = backgroundColor)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 onClick = onClick
             ),
         verticalArrangement = Arrangement.SpaceEvenly,
@@ -347,7 +347,7 @@ fun WidgetData3PM(
                                 )
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(),
+                                    indication = ripple(),
                                     onClick = onGlucoseTrackerClick
                                 ),
                             horizontalArrangement = Arrangement.Center,
@@ -408,7 +408,7 @@ fun WidgetData3PM(
                             Text(
                                 modifier = Modifier.padding(start = 10.dp),
                                 text = glucose.getValue(PrefUtils.instant.defaultUnit).toStr(),
-                                color = colorResource(Glucose.getColor(glucose.conclusion)),
+                                color = colorResource(Glucose.getColor(glucose.getConclusion())),
                                 style = h18,
                                 textAlign = TextAlign.Center
                             )
@@ -432,7 +432,7 @@ fun WidgetData3PM(
                             // conclusion is a string resource id. The same id also picks the value
                             // color through Glucose.getColor.
                             Text(
-                                text = stringResource(glucose.conclusion),
+                                text = stringResource(glucose.getConclusion()),
                                 style = h12
                             )
                         }
@@ -452,7 +452,7 @@ fun WidgetData3PM(
                 .weight(1f)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(),
+                    indication = ripple(),
                     onClick = onBloodPressureClick
                 )
         ) {
@@ -548,7 +548,7 @@ fun WidgetData3PM(
                                 )
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(),
+                                    indication = ripple(),
                                     onClick = onBloodPressureClick
                                 ),
                             horizontalArrangement = Arrangement.Center,
@@ -684,7 +684,7 @@ private fun Preview() {
         // Both readings are given, so this preview shows the filled state of each card.
         WidgetData3PM(
             glucose = Glucose(null, "mg/dL", false, false, 8.9, 10.11, 12.13, 14.15, arrayListOf(), Date(), "rhoncus"),
-            bloodPressure = BloodPressure(diastole = 8094, systole = 6299, pulseRate = 8490, createAt = Date(), note = "doming", time = 1553L)
+            bloodPressure = BloodPressure(diastole = 8094, systole = 6299, pulse = 8490, createAt = Date(), note = "doming", id = 1553L)
         )
 
         // This renders the shortcut card below the data card using the shared article.

@@ -77,11 +77,11 @@ class InsightBloodPressureFragment :
                         }
                 }
             }
-            bloodChart.setListener(object : BloodChart.Listener {
+            bloodChart.listener = object : BloodChart.Listener {
                 override fun onClick(view: View, data: BloodPressure) {
                     onShowTooltip(view, data)
                 }
-            })
+            }
             // The debounce keeps a quick double tap from opening the filter dialog twice.
             buttonBloodPressureCondition.clickWithDebounce(500L) {
                 FilterBloodPressureDialog.show(
@@ -223,7 +223,7 @@ class InsightBloodPressureFragment :
 
     override fun onBloodPressureClicked(bloodPressure: BloodPressure, position: Int) {
         // This marks the detail screen as opened from here rather than from the full list.
-        mainViewModel.setOpenDetailBloodPressureFromList(false)
+        mainViewModel.openDetailBloodPressureFromList = false
         HomeFragmentDirections.actionHomeFragmentToBloodPressureDetailFragment()
             .setId(bloodPressure.id)
             .also {

@@ -29,8 +29,8 @@ class InsightBloodPressureViewModel @Inject constructor() : BaseViewModel() {
                 if (filterType == FilterType.ALL)
                     bloodPressureRepository.getAllBloodPressure()
                 else {
-                    // Every filter other than WEEK and ALL uses a 3600-day window ending today.
-                    val numberDays = if (filterType == FilterType.WEEK) 7 else 3600
+                    // MONTH uses a 31-day window ending today, as the blood sugar insight does.
+                    val numberDays = if (filterType == FilterType.WEEK) 7 else 31
                     bloodPressureRepository.getListBloodPressureByFilterDate(
                         DateUtils.getDateBefore(numberDays),
                         DateUtils.getCurrentDate()

@@ -139,15 +139,15 @@ class InsightBloodSugarFragment :
         }
         // Round the top of the scale down to a multiple of ten, then add headroom
         val maxVal = maxValLine - maxValLine % 10 + 20
-        binding.lineGraph.setUnit(prefUtils.defaultUnit)
-        binding.lineGraph.setMaxValue(maxVal)
+        binding.lineGraph.unit = prefUtils.defaultUnit
+        binding.lineGraph.maxValue = maxVal
         // Example: a peak of 137 gives 137 - 7 + 20 = 150, and an increment of 150 / 4 = 37
         // (integer division).
-        binding.lineGraph.setIncrement(maxVal / 4)
-        binding.lineGraph.setCoordinates(coordinates)
+        binding.lineGraph.increment = maxVal / 4
+        binding.lineGraph.coordinates = coordinates.toMutableList()
     }
 
-    private fun setupRecyclerView(listGlucose: MutableList<Glucose>) {
+    private fun setupRecyclerView(listGlucose: List<Glucose>) {
         val glucoseAdapter = GlucoseAdapter(
             prefUtils.defaultUnit,
             listGlucose,
@@ -166,14 +166,14 @@ class InsightBloodSugarFragment :
         binding.llUnClockChart.setOnClickListener {
             // When no reward ad is ready, this only starts loading one, so the user has to tap
             // again. The unlock is saved and the banner hidden only inside the reward callback.
-            if (adsUtils.getRewardAds().canShowAds()) {
-                adsUtils.getRewardAds().show(requireActivity(), true) {
+            if (adsUtils.rewardAds.canShowAds()) {
+                adsUtils.rewardAds.show(requireActivity(), true) {
                     prefUtils.isUnClockChartSugar = true
                     binding.llUnClockChart.makeGone()
                 }
 
             } else {
-                adsUtils.getRewardAds().loadAds(requireActivity())
+                adsUtils.rewardAds.loadAds(requireActivity())
                 showToast(getString(R.string.loading_ads_reward))
             }
         }
@@ -192,7 +192,7 @@ class InsightBloodSugarFragment :
             trackEvent("insight_sugar_src_add_click")
             // Navigation to the create screen happens only in the interstitial's completion
             // callback.
-            adsUtils.getInterHome().show(
+            adsUtils.interHome.show(
                 requireContext(),
                 isLoading = true
             ) {
@@ -201,7 +201,7 @@ class InsightBloodSugarFragment :
             }
         }
         binding.buttonSwitchHideLine.setOnCheckedChangeListener { _, b ->
-            binding.lineGraph.setShowBaseLine(b)
+            binding.lineGraph.isShowBaseLine = b
         }
         binding.tabLayoutChart.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {

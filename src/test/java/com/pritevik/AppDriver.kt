@@ -1,0 +1,44 @@
+package com.pritevik
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.ui.activities.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Starts the app as Android does (App from the manifest, then MainActivity) and runs the main
+ * looper in fake time, so the screens' own flows (splash, ads failing, navigation) play out.
+ */
+object AppDriver {
+    /** Launches MainActivity; with [firstLaunchDone] the language and onboarding steps count as seen. */
+    fun launch(firstLaunchDone: Boolean = true): ActivityController<MainActivity> {
+        if (firstLaunchDone) App.INSTANCE.prefUtils.apply {
+            isShowLanguageFirstOpen = false
+            isShowOnBoardingFirstOpen = false
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(5_000)
+        return controller
+    }
+
+    /** Runs the main looper for [millis] of fake time (0: just what is due now). */
+    fun idle(millis: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        if (millis > 0) looper.idleFor(Duration.ofMillis(millis))
+    }
+
+    fun navController(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment).navController
+
+    /** The fragment on top of the main graph. */
+    fun currentFragment(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+}

@@ -1,0 +1,235 @@
+package com.pritevik.glucose
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.pritevik.App
+import com.pritevik.AppDriver
+import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
+import com.pritevik.data.BloodPressure
+import com.pritevik.data.repository.BloodPressureRepository
+import com.pritevik.db.AppDatabase
+import com.pritevik.db.datasource.BloodPressureDataSource
+import com.pritevik.glucose.GlucoseScreens.DAY
+import com.pritevik.glucose.GlucoseScreens.HOUR
+import com.pritevik.glucose.GlucoseScreens.dialog
+import com.pritevik.glucose.GlucoseScreens.page
+import com.pritevik.glucose.GlucoseScreens.seed
+import com.pritevik.glucose.GlucoseScreens.top
+import com.pritevik.glucose.GlucoseScreens.until
+import com.pritevik.glucose.GlucoseScreens.view
+import com.pritevik.ui.activities.MainActivity
+import com.pritevik.ui.fragments.bloodpressure.BloodPressureDetailFragment
+import com.pritevik.ui.fragments.converter.UnitConverterFragment
+import com.pritevik.ui.fragments.dashboard.DashBoardFragment
+import com.pritevik.ui.fragments.glucose.GlucoseCreateFragment
+import com.pritevik.ui.fragments.glucose.GlucoseReadAllFragment
+import com.pritevik.ui.fragments.glucose.GlucoseReadFragment
+import com.pritevik.ui.fragments.home.HomeFragment
+import com.pritevik.ui.fragments.insight.InsightFragment
+import com.pritevik.ui.fragments.insight.bloodsugar.InsightBloodSugarFragment
+import com.shawnlin.numberpicker.NumberPicker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.util.Date
+
+/** One run per glucose job, from the app's start through its real screens, view models and Room. */
+@RunWith(RobolectricTestRunner::class)
+class GlucoseJobsTest {
+    private fun text(a: MainActivity, id: Int) = view<TextView>(a, id).text.toString()
+
+    private fun readScreenShown(a: MainActivity) =
+        top(a) is GlucoseReadFragment && view<View>(a, R.id.layoutContent).isShown
+
+    private fun openInsightSugar(a: MainActivity): View {
+        a.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.insightFragment
+        until { page(top(a), InsightFragment::class.java)?.let { page(it, InsightBloodSugarFragment::class.java) } != null }
+        return page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!.requireView()
+    }
+
+    private fun rows(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
+
+    @Test
+    fun recordReadingAsksForProfileThenShowsResult() {
+        val a = AppDriver.launch().get()
+        a.findViewById<View>(R.id.tvTrackNowGlucose)!!.performClick()
+        until { top(a) is GlucoseCreateFragment }
+        view<View>(a, R.id.rdLocationHospital).performClick()
+        view<View>(a, R.id.rdMethodOGTT).performClick()
+        view<View>(a, R.id.rdTimeBaseAfterMeal).performClick()
+        AppDriver.idle()
+        view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value = 130
+        view<View>(a, R.id.buttonAddTag).performClick()
+        AppDriver.idle()
+        dialog(a, "Tag Panel").apply {
+            findViewById<View>(R.id.cbStress)!!.performClick()
+            findViewById<View>(R.id.buttonAdd)!!.performClick()
+        }
+        AppDriver.idle()
+        view<View>(a, R.id.buttonSave).performClick()
+        AppDriver.idle()
+        // First reading: the profile sheet comes first; mmol/L becomes the default unit.
+        dialog(a, "Profile Panel").apply {
+            findViewById<View>(R.id.rdUnit2)!!.performClick()
+            findViewById<View>(R.id.buttonViewResult)!!.performClick()
+        }
+        until { readScreenShown(a) }
+
+        assertEquals("7.22", text(a, R.id.tvValue))
+        assertEquals("mmol/L", text(a, R.id.tvUnit))
+        assertEquals("6.16%", text(a, R.id.tvUnitPercentage))
+        assertEquals("130.0mg/dL", text(a, R.id.tvUnitMMOL))
+        assertEquals(a.getString(R.string.conclusion_pre_diabetes), text(a, R.id.tvConclusion))
+        assertEquals(a.getString(R.string.recommendation_diabetes_pre_diabetes), text(a, R.id.recommendation))
+        assertEquals("OGTT", text(a, R.id.method))
+        assertEquals(a.getString(R.string.hash_stress), (view<android.view.ViewGroup>(a, R.id.tagGroup).getChildAt(0) as TextView).text)
+        val stored = runBlocking { (top(a) as GlucoseReadFragment).viewModel.glucoseRepository.findAll() }.single()
+        assertEquals(listOf("mg/dL", 130.0, false, false, "OGTT", listOf(a.getString(R.string.stress))),
+            listOf(stored.unit, stored.value, stored.isHome, stored.isBeforeMeal, stored.method, stored.state))
+        assertEquals("mmol/L", App.INSTANCE.prefUtils.defaultUnit)
+        assertFalse(App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun)
+    }
+
+    @Test
+    fun listEditAndDeleteReadings() {
+        seed(Triple(110.0, true, HOUR), Triple(180.0, false, DAY))
+        App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
+        val a = AppDriver.launch().get()
+        openInsightSugar(a).findViewById<View>(R.id.buttonSeeAll)!!.performClick()
+        until { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
+        AppDriver.idle()
+        // Newest first: the 110 mg/dL reading.
+        view<RecyclerView>(a, R.id.recyclerView).getChildAt(0).performClick()
+        until { readScreenShown(a) }
+        assertEquals("110", text(a, R.id.tvValue))
+
+        view<View>(a, R.id.buttonMenuAction).performClick()
+        AppDriver.idle()
+        dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
+        until { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 110 }
+        view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value = 95
+        view<View>(a, R.id.buttonSave).performClick()
+        until { readScreenShown(a) && text(a, R.id.tvValue) == "95" }
+        assertEquals(a.getString(R.string.conclusion_normal), text(a, R.id.tvConclusion))
+
+        view<View>(a, R.id.buttonMenuAction).performClick()
+        AppDriver.idle()
+        dialog(a, "Panel").findViewById<View>(R.id.buttonDelete)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "YesNoPopup").findViewById<View>(R.id.tvYes)!!.performClick()
+        until { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 1 }
+        val left = runBlocking { (top(a) as GlucoseReadAllFragment).viewModel.glucoseRepository.findAll() }
+        assertEquals(listOf(180.0), left.map { it.value })
+    }
+
+    @Test
+    fun dashboardShowsLatestReadingsAndOpensThem() {
+        seed(Triple(110.0, true, HOUR), Triple(180.0, false, DAY), Triple(90.0, true, 10 * DAY))
+        runBlocking {
+            val db = Room.databaseBuilder(App.INSTANCE, AppDatabase::class.java, Constant.APPLICATION_NAME).build()
+            val repository = BloodPressureRepository(BloodPressureDataSource(db.bloodPressureDAO()))
+            val now = System.currentTimeMillis()
+            repository.insertBloodPressure(BloodPressure(130, 88, 75, Date(now - 2 * DAY)))
+            repository.insertBloodPressure(BloodPressure(125, 85, 70, Date(now - HOUR)))
+            db.close()
+        }
+        val a = AppDriver.launch().get()
+        until { page(top(a), DashBoardFragment::class.java)?.requireView()?.findViewById<View>(R.id.llDataLastGlucose)?.isShown == true }
+        val dashboard = page(top(a), DashBoardFragment::class.java)!!.requireView()
+        fun shown(id: Int) = dashboard.findViewById<TextView>(id)!!.text.toString()
+        // The latest reading, and min/max of the last three days (the 10-day-old 90 is left out).
+        assertEquals(listOf("110.0", "mg/dL", "110", "180"),
+            listOf(shown(R.id.tvValueLastSugar), shown(R.id.tvGlucoseUnit), shown(R.id.tvMinGlucose), shown(R.id.tvMaxGlucose)))
+        assertEquals(listOf("125/85", "70", "125", "130", "85", "88"),
+            listOf(shown(R.id.tvValueLastBP), shown(R.id.tvValueBPM), shown(R.id.tvMinSys), shown(R.id.tvMaxSys),
+                shown(R.id.tvMinDia), shown(R.id.tvMaxDia)))
+
+        dashboard.findViewById<View>(R.id.llDataLastGlucose)!!.performClick()
+        until { readScreenShown(a) }
+        assertEquals("110", text(a, R.id.tvValue))
+        a.onBackPressedDispatcher.onBackPressed()
+        until { top(a) is HomeFragment && page(top(a), DashBoardFragment::class.java) != null }
+        page(top(a), DashBoardFragment::class.java)!!.requireView().findViewById<View>(R.id.llDataLastPressure)!!.performClick()
+        until { top(a) is BloodPressureDetailFragment }
+    }
+
+    @Test
+    fun insightListsByPeriodAndFilter() {
+        seed(Triple(110.0, true, HOUR), Triple(180.0, false, DAY), Triple(90.0, true, 10 * DAY),
+            Triple(150.0, true, 40 * DAY))
+        val a = AppDriver.launch().get()
+        val root = openInsightSugar(a)
+        val sugar = page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!
+        fun minMax() = listOf(root.findViewById<TextView>(R.id.tvMinSugar)!!.text.toString(),
+            root.findViewById<TextView>(R.id.tvMaxSugar)!!.text.toString())
+        // The period is kept across screens, so each is selected here: week, month, then all.
+        val tabs = root.findViewById<TabLayout>(R.id.tabLayoutChart)!!
+        tabs.getTabAt(1)!!.select()
+        until { rows(root) == 2 }
+        tabs.getTabAt(2)!!.select()
+        until { rows(root) == 3 }
+        tabs.getTabAt(0)!!.select()
+        until { rows(root) == 4 }
+        assertEquals(listOf("90", "180"), minMax())
+
+        root.findViewById<View>(R.id.buttonCondition)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "ConditionPanel", sugar).apply {
+            findViewById<View>(R.id.rdStatusDiabetes)!!.performClick()
+            findViewById<View>(R.id.buttonApply)!!.performClick()
+        }
+        until { rows(root) == 2 }
+        assertEquals(listOf("150", "180"), minMax())
+        // The chart draws the filtered points (an after-meal one carries its icon).
+        val chart = root.findViewById<View>(R.id.lineGraph)!!
+        chart.draw(Canvas(Bitmap.createBitmap(maxOf(chart.width, 1), maxOf(chart.height, 1), Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun converterChecksInputSavesAndEstimates() {
+        val a = AppDriver.launch().get()
+        a.findViewById<View>(R.id.btnAdd)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "menuPanel").findViewById<View>(R.id.buttonConvertNow)!!.performClick()
+        until { top(a) is UnitConverterFragment }
+        view<View>(a, R.id.buttonSave).performClick()
+        assertEquals(a.getString(R.string.required_input), ShadowToast.getTextOfLatestToast())
+        view<EditText>(a, R.id.input).setText("3500")
+        AppDriver.idle(500)
+        view<View>(a, R.id.buttonSave).performClick()
+        assertEquals(a.getString(R.string.max_value_for_unit_mg_dl_is_below_3000_please_try_again),
+            ShadowToast.getTextOfLatestToast())
+
+        view<EditText>(a, R.id.input).setText("90")
+        AppDriver.idle(500)
+        assertEquals(listOf("90", "5.00", "4.76"),
+            listOf(text(a, R.id.outputMGDL), text(a, R.id.outputMMOL), text(a, R.id.outputPercentage)))
+        view<View>(a, R.id.buttonSave).performClick()
+        until { top(a) is GlucoseCreateFragment }
+        assertEquals(90, view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value)
+
+        a.onBackPressedDispatcher.onBackPressed()
+        until { top(a) is UnitConverterFragment }
+        view<View>(a, R.id.buttonEstimate).performClick()
+        AppDriver.idle()
+        dialog(a, "Profile Panel").findViewById<View>(R.id.buttonViewResult)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "Estimate Panel").findViewById<View>(R.id.buttonNext)!!.performClick()
+        until { readScreenShown(a) }
+        // At home the method is FPG: 90 mg/dL before a meal is normal.
+        assertEquals(listOf("90", a.getString(R.string.conclusion_normal)),
+            listOf(text(a, R.id.tvValue), text(a, R.id.tvConclusion)))
+    }
+}

@@ -1,0 +1,82 @@
+package com.pritevik.reminders
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.PowerManager
+import androidx.room.Room
+import com.pritevik.AppDriver
+import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
+import com.pritevik.data.BloodPressure
+import com.pritevik.data.Glucose
+import com.pritevik.data.repository.BloodPressureRepository
+import com.pritevik.data.repository.GlucoseRepository
+import com.pritevik.db.AppDatabase
+import com.pritevik.db.datasource.BloodPressureDataSource
+import com.pritevik.db.datasource.GlucoseDataSource
+import com.pritevik.notification.FullscreenReminderReceiver
+import com.pritevik.ui.activities.lockscreen.FullscreenReminderActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Date
+
+/** The lock-screen reminder: armed at start, shown over the lock screen with the latest records. */
+@RunWith(RobolectricTestRunner::class)
+class LockScreenReminderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun device() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @Test
+    fun alarmWhileLockedShowsLatestRecordsFullScreen() {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, Constant.APPLICATION_NAME).build()
+        runBlocking {
+            GlucoseRepository(GlucoseDataSource(db.glucoseDAO()))
+                .insert(Glucose(null, "mg/dL", true, true, 123.0, 123.0, 6.8, 5.9, arrayListOf(), Date(), "FPG"))
+            BloodPressureRepository(BloodPressureDataSource(db.bloodPressureDAO())).insertBloodPressure(BloodPressure(128, 84, 70))
+        }
+        db.close()
+
+        // App armed the next slot at start; it goes off while the screen is off.
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single {
+            shadowOf(it.operation).savedIntent.component?.className == FullscreenReminderReceiver::class.java.name
+        }
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        alarm.operation!!.send()
+        AppDriver.idle()
+
+        val intent = Screens.tap(notifications.getNotification(10000).fullScreenIntent)
+        assertEquals(FullscreenReminderActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(FullscreenReminderActivity::class.java, intent).setup().get()
+        Screens.settle { Screens.composeTexts(activity).containsAll(listOf("123", "128", "84")) }
+        // Showing it clears the notification; a tap on the pressure record opens its create screen.
+        assertTrue(notifications.allNotifications.isEmpty())
+        Screens.clickCompose(activity, "128")
+        val link = shadowOf(app).nextStartedActivity
+        assertEquals(R.id.bloodPressureCreateFragment, Screens.deepLinkArgs(link).getInt("destination"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun screenInUseGetsNoFullScreenReminder() {
+        app.sendBroadcast(Intent(app, FullscreenReminderReceiver::class.java).putExtra("key_type_fullscreen", 11))
+        AppDriver.idle()
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+}
