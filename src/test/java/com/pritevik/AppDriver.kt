@@ -1,7 +1,11 @@
 package com.pritevik
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
@@ -41,4 +45,26 @@ object AppDriver {
     fun currentFragment(activity: MainActivity): Fragment =
         (activity.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the main looper until [done] holds; Room works on its own background threads. */
+    fun settle(done: () -> Boolean) {
+        repeat(150) {
+            idle(100)
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("the screen did not settle")
+    }
+
+    /** The texts of the shown TextViews under [view]. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Every fragment under [fm], children included. */
+    fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

@@ -2,9 +2,6 @@ package com.pritevik
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.pritevik.ui.activities.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,20 +32,13 @@ class StartApp {
     private fun show(activity: MainActivity, name: String) {
         val fragment = AppDriver.currentFragment(activity)
         println("== $name: ${fragment.javaClass.simpleName}")
-        texts(activity.window.decorView).forEach { println("  $it") }
+        AppDriver.texts(activity.window.decorView).forEach { println("  $it") }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(outDir(), "start-${fragment.javaClass.simpleName}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  screenshot: ${file.absolutePath}")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
     }
 
     /** The build's own output folder (target/ or -Dtarget.dir): where the resource apk of Robolectric's config lies. */

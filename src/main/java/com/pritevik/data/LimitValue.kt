@@ -21,7 +21,8 @@ data class LimitValue(
 ) {
     companion object {
         // 2017 ACC/AHA: normal < 120 and < 80, elevated 120-129 and < 80, stage 1 130-139 or 80-89,
-        // stage 2 >= 140 or >= 90, hypertensive crisis > 180 and/or > 120. Low is < 90 and/or < 60.
+        // stage 2 140-179 or 90-119, hypertensive crisis >= 180 and/or >= 120 (as the app's table strings give
+        // them). Low is < 90 and/or < 60.
         val list2017ACCAHA = listOf(
             LimitValue(
                 R.string.lower,
@@ -60,8 +61,8 @@ data class LimitValue(
             ),
             LimitValue(
                 R.string.Hypertensive_crisis,
-                Limit(min = 181, color = R.color.colorBloodPressureStage3),
-                Limit(min = 121, color = R.color.colorBloodPressureStage3),
+                Limit(min = 180, color = R.color.colorBloodPressureStage3),
+                Limit(min = 120, color = R.color.colorBloodPressureStage3),
                 R.string.and_or, R.color.colorBloodPressureStage3, R.color.color_F9CCCC,
                 R.string.Hypertensive_crisis, "Hypertensive crisis", "FILTER_STAGE_3"
             )

@@ -3,16 +3,17 @@ package com.pritevik.bloodpressure
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.google.android.material.tabs.TabLayout
 import com.pritevik.App
 import com.pritevik.AppDriver
+import com.pritevik.AppDriver.fragments
+import com.pritevik.AppDriver.settle
+import com.pritevik.AppDriver.texts
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentInsightBloodPressureBinding
 import com.pritevik.common.Constant
@@ -55,26 +56,15 @@ class BloodPressureJobsTest {
         close()
     }
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotEmpty()) out += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
     private fun Fragment.click(id: Int) = requireView().v<View>(id).performClick()
     private fun Fragment.text(id: Int) = requireView().v<TextView>(id).text.toString()
     private fun Fragment.dialog() = childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
 
-    /** Runs the looper until [cond] holds; Room works on real background threads. */
-    private fun settle(cond: () -> Boolean) {
-        repeat(100) { AppDriver.idle(100); if (cond()) return; Thread.sleep(20) }
-        throw AssertionError("the screen did not settle")
-    }
     private inline fun <reified T : Fragment> screen(): T {
         settle { AppDriver.currentFragment(a) is T }
         return AppDriver.currentFragment(a) as T
     }
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** A user's swipe of one step on a number picker (a step down), which fires its listener. */
     private fun NumberPicker.swipe() = scrollBy(0, height / 3)
@@ -89,9 +79,9 @@ class BloodPressureJobsTest {
         a = AppDriver.launch().get()
         a.window.decorView.v<View>(R.id.insightFragment).performClick()
         AppDriver.idle(500)
-        all(a.supportFragmentManager).first { it.javaClass.simpleName == "InsightFragment" }
+        fragments(a.supportFragmentManager).first { it.javaClass.simpleName == "InsightFragment" }
             .requireView().v<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val insight = all(a.supportFragmentManager).filterIsInstance<InsightBloodPressureFragment>().first()
+        val insight = fragments(a.supportFragmentManager).filterIsInstance<InsightBloodPressureFragment>().first()
         settle { insight.requireView().v<View>(R.id.llRecent).isShown }
         return insight
     }

@@ -27,7 +27,7 @@ class BloodPressureStatusTest {
         listOf(R.string.lower, R.string.lower, R.string.normal, R.string.elevated, R.string.stage_1, R.string.stage_1,
             R.string.stage_2, R.string.stage_2, R.string.stage_2, R.string.Hypertensive_crisis, R.string.Hypertensive_crisis),
         statuses("2017 ACC/AHA", 89 to 70, 110 to 59, 119 to 79, 120 to 79, 129 to 80, 130 to 60,
-            150 to 55, 180 to 90, 139 to 120, 181 to 80, 120 to 121)
+            150 to 55, 179 to 90, 139 to 119, 180 to 80, 120 to 120)
     )
 
     @Test

@@ -1,7 +1,6 @@
 package com.pritevik.data
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.data.repository.BloodPressureRepository
@@ -14,7 +13,6 @@ import com.pritevik.db.datasource.GlucoseDataSource
 import com.pritevik.db.datasource.ProfileDataSource
 import com.pritevik.db.datasource.ReminderDataSource
 import com.pritevik.db.entity.ProfileEntity
-import com.pritevik.utils.PrefUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,22 +107,5 @@ class RepositoriesTest {
         assertTrue(repository.findAll(2L).isEmpty())
         repository.delete(updated)
         assertNull(repository.findById(stored.id))
-    }
-
-    @Test
-    fun bloodPressureStatusFollowsGuideline() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val prefUtils = PrefUtils(context.getSharedPreferences("test", Context.MODE_PRIVATE))
-        val names = { prefUtils.isLimitType2017() to listOf(85 to 70, 118 to 79, 125 to 79, 125 to 82, 150 to 55, 185 to 90, 180 to 110)
-            .map { (sys, dia) -> BloodPressure(sys, dia).status.name } }
-        assertEquals(
-            true to listOf(R.string.lower, R.string.normal, R.string.elevated, R.string.stage_1, R.string.stage_2, R.string.Hypertensive_crisis, R.string.stage_2),
-            names()
-        )
-        prefUtils.typeLimitValue = "2018 ESC/ESH"
-        assertEquals(
-            false to listOf(R.string.lower, R.string.optimal, R.string.normal, R.string.normal, R.string.stage_1, R.string.stage_3, R.string.stage_3),
-            names()
-        )
     }
 }

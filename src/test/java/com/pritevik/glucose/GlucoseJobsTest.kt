@@ -11,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.pritevik.App
 import com.pritevik.AppDriver
+import com.pritevik.AppDriver.settle
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.common.Constant
 import com.pritevik.data.BloodPressure
@@ -23,7 +24,6 @@ import com.pritevik.glucose.GlucoseScreens.dialog
 import com.pritevik.glucose.GlucoseScreens.page
 import com.pritevik.glucose.GlucoseScreens.seed
 import com.pritevik.glucose.GlucoseScreens.top
-import com.pritevik.glucose.GlucoseScreens.until
 import com.pritevik.glucose.GlucoseScreens.view
 import com.pritevik.ui.activities.MainActivity
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureDetailFragment
@@ -55,7 +55,7 @@ class GlucoseJobsTest {
 
     private fun openInsightSugar(a: MainActivity): View {
         a.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.insightFragment
-        until { page(top(a), InsightFragment::class.java)?.let { page(it, InsightBloodSugarFragment::class.java) } != null }
+        settle { page(top(a), InsightFragment::class.java)?.let { page(it, InsightBloodSugarFragment::class.java) } != null }
         return page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!.requireView()
     }
 
@@ -65,7 +65,7 @@ class GlucoseJobsTest {
     fun recordReadingAsksForProfileThenShowsResult() {
         val a = AppDriver.launch().get()
         a.findViewById<View>(R.id.tvTrackNowGlucose)!!.performClick()
-        until { top(a) is GlucoseCreateFragment }
+        settle { top(a) is GlucoseCreateFragment }
         view<View>(a, R.id.rdLocationHospital).performClick()
         view<View>(a, R.id.rdMethodOGTT).performClick()
         view<View>(a, R.id.rdTimeBaseAfterMeal).performClick()
@@ -85,7 +85,7 @@ class GlucoseJobsTest {
             findViewById<View>(R.id.rdUnit2)!!.performClick()
             findViewById<View>(R.id.buttonViewResult)!!.performClick()
         }
-        until { readScreenShown(a) }
+        settle { readScreenShown(a) }
 
         assertEquals("7.22", text(a, R.id.tvValue))
         assertEquals("mmol/L", text(a, R.id.tvUnit))
@@ -108,20 +108,20 @@ class GlucoseJobsTest {
         App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
         val a = AppDriver.launch().get()
         openInsightSugar(a).findViewById<View>(R.id.buttonSeeAll)!!.performClick()
-        until { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
+        settle { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
         AppDriver.idle()
         // Newest first: the 110 mg/dL reading.
         view<RecyclerView>(a, R.id.recyclerView).getChildAt(0).performClick()
-        until { readScreenShown(a) }
+        settle { readScreenShown(a) }
         assertEquals("110", text(a, R.id.tvValue))
 
         view<View>(a, R.id.buttonMenuAction).performClick()
         AppDriver.idle()
         dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
-        until { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 110 }
+        settle { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 110 }
         view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value = 95
         view<View>(a, R.id.buttonSave).performClick()
-        until { readScreenShown(a) && text(a, R.id.tvValue) == "95" }
+        settle { readScreenShown(a) && text(a, R.id.tvValue) == "95" }
         assertEquals(a.getString(R.string.conclusion_normal), text(a, R.id.tvConclusion))
 
         view<View>(a, R.id.buttonMenuAction).performClick()
@@ -129,7 +129,7 @@ class GlucoseJobsTest {
         dialog(a, "Panel").findViewById<View>(R.id.buttonDelete)!!.performClick()
         AppDriver.idle()
         dialog(a, "YesNoPopup").findViewById<View>(R.id.tvYes)!!.performClick()
-        until { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 1 }
+        settle { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 1 }
         val left = runBlocking { (top(a) as GlucoseReadAllFragment).viewModel.glucoseRepository.findAll() }
         assertEquals(listOf(180.0), left.map { it.value })
     }
@@ -146,7 +146,7 @@ class GlucoseJobsTest {
             db.close()
         }
         val a = AppDriver.launch().get()
-        until { page(top(a), DashBoardFragment::class.java)?.requireView()?.findViewById<View>(R.id.llDataLastGlucose)?.isShown == true }
+        settle { page(top(a), DashBoardFragment::class.java)?.requireView()?.findViewById<View>(R.id.llDataLastGlucose)?.isShown == true }
         val dashboard = page(top(a), DashBoardFragment::class.java)!!.requireView()
         fun shown(id: Int) = dashboard.findViewById<TextView>(id)!!.text.toString()
         // The latest reading, and min/max of the last three days (the 10-day-old 90 is left out).
@@ -157,12 +157,12 @@ class GlucoseJobsTest {
                 shown(R.id.tvMinDia), shown(R.id.tvMaxDia)))
 
         dashboard.findViewById<View>(R.id.llDataLastGlucose)!!.performClick()
-        until { readScreenShown(a) }
+        settle { readScreenShown(a) }
         assertEquals("110", text(a, R.id.tvValue))
         a.onBackPressedDispatcher.onBackPressed()
-        until { top(a) is HomeFragment && page(top(a), DashBoardFragment::class.java) != null }
+        settle { top(a) is HomeFragment && page(top(a), DashBoardFragment::class.java) != null }
         page(top(a), DashBoardFragment::class.java)!!.requireView().findViewById<View>(R.id.llDataLastPressure)!!.performClick()
-        until { top(a) is BloodPressureDetailFragment }
+        settle { top(a) is BloodPressureDetailFragment }
     }
 
     @Test
@@ -177,11 +177,11 @@ class GlucoseJobsTest {
         // The period is kept across screens, so each is selected here: week, month, then all.
         val tabs = root.findViewById<TabLayout>(R.id.tabLayoutChart)!!
         tabs.getTabAt(1)!!.select()
-        until { rows(root) == 2 }
+        settle { rows(root) == 2 }
         tabs.getTabAt(2)!!.select()
-        until { rows(root) == 3 }
+        settle { rows(root) == 3 }
         tabs.getTabAt(0)!!.select()
-        until { rows(root) == 4 }
+        settle { rows(root) == 4 }
         assertEquals(listOf("90", "180"), minMax())
 
         root.findViewById<View>(R.id.buttonCondition)!!.performClick()
@@ -190,7 +190,7 @@ class GlucoseJobsTest {
             findViewById<View>(R.id.rdStatusDiabetes)!!.performClick()
             findViewById<View>(R.id.buttonApply)!!.performClick()
         }
-        until { rows(root) == 2 }
+        settle { rows(root) == 2 }
         assertEquals(listOf("150", "180"), minMax())
         // The chart draws the filtered points (an after-meal one carries its icon).
         val chart = root.findViewById<View>(R.id.lineGraph)!!
@@ -203,7 +203,7 @@ class GlucoseJobsTest {
         a.findViewById<View>(R.id.btnAdd)!!.performClick()
         AppDriver.idle()
         dialog(a, "menuPanel").findViewById<View>(R.id.buttonConvertNow)!!.performClick()
-        until { top(a) is UnitConverterFragment }
+        settle { top(a) is UnitConverterFragment }
         view<View>(a, R.id.buttonSave).performClick()
         assertEquals(a.getString(R.string.required_input), ShadowToast.getTextOfLatestToast())
         view<EditText>(a, R.id.input).setText("3500")
@@ -217,17 +217,17 @@ class GlucoseJobsTest {
         assertEquals(listOf("90", "5.00", "4.76"),
             listOf(text(a, R.id.outputMGDL), text(a, R.id.outputMMOL), text(a, R.id.outputPercentage)))
         view<View>(a, R.id.buttonSave).performClick()
-        until { top(a) is GlucoseCreateFragment }
+        settle { top(a) is GlucoseCreateFragment }
         assertEquals(90, view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value)
 
         a.onBackPressedDispatcher.onBackPressed()
-        until { top(a) is UnitConverterFragment }
+        settle { top(a) is UnitConverterFragment }
         view<View>(a, R.id.buttonEstimate).performClick()
         AppDriver.idle()
         dialog(a, "Profile Panel").findViewById<View>(R.id.buttonViewResult)!!.performClick()
         AppDriver.idle()
         dialog(a, "Estimate Panel").findViewById<View>(R.id.buttonNext)!!.performClick()
-        until { readScreenShown(a) }
+        settle { readScreenShown(a) }
         // At home the method is FPG: 90 mg/dL before a meal is normal.
         assertEquals(listOf("90", a.getString(R.string.conclusion_normal)),
             listOf(text(a, R.id.tvValue), text(a, R.id.tvConclusion)))

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritevik.App
 import com.pritevik.AppDriver
+import com.pritevik.AppDriver.settle
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.data.Glucose
 import com.pritevik.glucose.GlucoseScreens.DAY
@@ -16,7 +17,6 @@ import com.pritevik.glucose.GlucoseScreens.dialog
 import com.pritevik.glucose.GlucoseScreens.page
 import com.pritevik.glucose.GlucoseScreens.seed
 import com.pritevik.glucose.GlucoseScreens.top
-import com.pritevik.glucose.GlucoseScreens.until
 import com.pritevik.glucose.GlucoseScreens.view
 import com.pritevik.ui.fragments.converter.UnitConverterFragment
 import com.pritevik.ui.fragments.glucose.GlucoseCreateFragment
@@ -83,7 +83,7 @@ class GlucoseRulesTest {
         a.findViewById<View>(R.id.btnAdd)!!.performClick()
         AppDriver.idle()
         dialog(a, "menuPanel").findViewById<View>(R.id.buttonConvertNow)!!.performClick()
-        until { top(a) is UnitConverterFragment }
+        settle { top(a) is UnitConverterFragment }
         fun saveShows(unitPosition: Int, input: String, message: Int) {
             view<Spinner>(a, R.id.spinnerUnit).setSelection(unitPosition)
             view<EditText>(a, R.id.input).setText(input)
@@ -103,13 +103,13 @@ class GlucoseRulesTest {
         App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
         val a = AppDriver.launch().get()
         a.findViewById<View>(R.id.tvTrackNowGlucose)!!.performClick()
-        until { top(a) is GlucoseCreateFragment }
+        settle { top(a) is GlucoseCreateFragment }
         view<Spinner>(a, R.id.spinnerUnit).setSelection(1)
         AppDriver.idle()
         val picker = view<NumberPicker>(a, R.id.numberPickerGlucoseValue)
         picker.value = picker.displayedValues.indexOf("5.5")
         view<View>(a, R.id.buttonSave).performClick()
-        until { top(a) is GlucoseReadFragment && view<View>(a, R.id.layoutContent).isShown }
+        settle { top(a) is GlucoseReadFragment && view<View>(a, R.id.layoutContent).isShown }
         // Shown in the default unit, mg/dL.
         assertEquals("99", view<TextView>(a, R.id.tvValue).text.toString())
         assertEquals(a.getString(R.string.conclusion_normal), view<TextView>(a, R.id.tvConclusion).text.toString())
@@ -125,10 +125,10 @@ class GlucoseRulesTest {
             Triple(180.0, false, DAY))
         val a = AppDriver.launch().get()
         a.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.insightFragment
-        until { page(top(a), InsightFragment::class.java)?.let { page(it, InsightBloodSugarFragment::class.java) } != null }
+        settle { page(top(a), InsightFragment::class.java)?.let { page(it, InsightBloodSugarFragment::class.java) } != null }
         val sugar = page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!
         val list = sugar.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        until { list.adapter?.itemCount == 4 }
+        settle { list.adapter?.itemCount == 4 }
         fun filter(meal: Int, status: Int, rows: Int) {
             sugar.requireView().findViewById<View>(R.id.buttonCondition)!!.performClick()
             AppDriver.idle()
@@ -137,7 +137,7 @@ class GlucoseRulesTest {
                 findViewById<View>(status)!!.performClick()
                 findViewById<View>(R.id.buttonApply)!!.performClick()
             }
-            until { list.adapter?.itemCount == rows }
+            settle { list.adapter?.itemCount == rows }
             AppDriver.idle(500)
         }
         filter(R.id.rdMealBefore, R.id.rdStatusNonDiabetes, 2)

@@ -33,16 +33,6 @@ internal object GlucoseScreens {
         parent.childFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view?.isShown == true }
             ?.let { type.cast(it) }
 
-    /** Runs the main looper until [done] holds; Room works on real background threads. */
-    fun until(done: () -> Boolean) {
-        repeat(150) {
-            AppDriver.idle(100)
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     /** mg/dL readings (value, before meal, age in ms), stored before the app starts. */
     fun seed(vararg readings: Triple<Double, Boolean, Long>) = runBlocking {
         val db = Room.databaseBuilder(App.INSTANCE, AppDatabase::class.java, Constant.APPLICATION_NAME).build()

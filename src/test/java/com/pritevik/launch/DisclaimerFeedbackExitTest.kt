@@ -33,7 +33,7 @@ class DisclaimerFeedbackExitTest {
         val activity = AppDriver.launch().get()
         Steps.settingRow(activity, 6)
         assertTrue(AppDriver.currentFragment(activity) is DisclaimerFragment)
-        assertTrue(Steps.texts(activity.window.decorView).any { it.startsWith("This app helps you record") })
+        assertTrue(AppDriver.texts(activity.window.decorView).any { it.startsWith("This app helps you record") })
         Steps.click(activity, R.id.buttonBack)
 
         Steps.settingRow(activity, 5)
@@ -84,14 +84,14 @@ class DisclaimerFeedbackExitTest {
         val activity = AppDriver.launch().get()
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle()
-        var popup = Steps.fragments(activity.supportFragmentManager).filterIsInstance<PopupExit>().single()
+        var popup = AppDriver.fragments(activity.supportFragmentManager).filterIsInstance<PopupExit>().single()
         Steps.click(popup.requireView(), R.id.tvCancel)
         assertFalse(activity.isFinishing)
         assertTrue(AppDriver.currentFragment(activity) is HomeFragment)
 
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle()
-        popup = Steps.fragments(activity.supportFragmentManager).filterIsInstance<PopupExit>().single()
+        popup = AppDriver.fragments(activity.supportFragmentManager).filterIsInstance<PopupExit>().single()
         Steps.click(popup.requireView(), R.id.tvExit)
         assertTrue(activity.isFinishing)
     }

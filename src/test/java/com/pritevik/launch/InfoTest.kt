@@ -21,7 +21,7 @@ class InfoTest {
 
     private fun titles(activity: MainActivity): List<String> {
         val list = info(activity).findViewById<RecyclerView>(R.id.recyclerView)!!
-        return (0 until list.childCount).map { Steps.texts(list.getChildAt(it)).first() }
+        return (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)).first() }
     }
 
     private fun search(activity: MainActivity, key: String) {

@@ -1,10 +1,8 @@
 package com.pritevik.launch
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pritevik.AppDriver
@@ -13,20 +11,8 @@ import com.pritevik.ui.activities.MainActivity
 
 /** What a user does on the launch group's screens, through the app's own views. */
 object Steps {
-    /** The texts of the shown TextViews under [view]. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    /** Every fragment under [fm], children included. */
-    fun fragments(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     fun <T : Fragment> fragment(activity: MainActivity, type: Class<T>): T =
-        fragments(activity.supportFragmentManager).filterIsInstance(type).first()
+        AppDriver.fragments(activity.supportFragmentManager).filterIsInstance(type).first()
 
     /** Taps a tab of home's bottom navigation. */
     fun tab(activity: MainActivity, itemId: Int) {
@@ -46,7 +32,7 @@ object Steps {
     fun settingRow(activity: MainActivity, position: Int) {
         tab(activity, R.id.settingFragment)
         val home = AppDriver.currentFragment(activity)
-        val settings = fragments(home.childFragmentManager).first { it.javaClass.simpleName == "SettingFragment" }
+        val settings = AppDriver.fragments(home.childFragmentManager).first { it.javaClass.simpleName == "SettingFragment" }
         tapRow(settings.requireView().findViewById(R.id.recyclerView)!!, position)
     }
 

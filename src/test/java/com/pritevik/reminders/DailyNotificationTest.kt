@@ -43,7 +43,7 @@ class DailyNotificationTest {
     @Test
     fun homeArmsTheSlotBootRearmsItAndItsButtonOpensTheScreenItNames() {
         AppDriver.launch()
-        Screens.settle { dailyAlarms().isNotEmpty() }
+        AppDriver.settle { dailyAlarms().isNotEmpty() }
         val alarm = dailyAlarms().single()
 
         // A reboot clears the alarms; the boot broadcast arms the daily slot again.
@@ -59,7 +59,7 @@ class DailyNotificationTest {
         val activity = Screens.open(link)
         // Through splash and home to the named screen (a home tab or a screen above home); the
         // notification it came from is cleared.
-        Screens.settle {
+        AppDriver.settle {
             AppDriver.navController(activity).currentDestination?.id == destination ||
                 activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.selectedItemId == destination
         }

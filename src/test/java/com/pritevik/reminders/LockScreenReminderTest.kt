@@ -64,7 +64,7 @@ class LockScreenReminderTest {
         val intent = Screens.tap(notifications.getNotification(10000).fullScreenIntent)
         assertEquals(FullscreenReminderActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(FullscreenReminderActivity::class.java, intent).setup().get()
-        Screens.settle { Screens.composeTexts(activity).containsAll(listOf("123", "128", "84")) }
+        AppDriver.settle { Screens.composeTexts(activity).containsAll(listOf("123", "128", "84")) }
         // Showing it clears the notification; a tap on the pressure record opens its create screen.
         assertTrue(notifications.allNotifications.isEmpty())
         Screens.clickCompose(activity, "128")

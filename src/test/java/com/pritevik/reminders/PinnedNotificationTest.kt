@@ -39,7 +39,7 @@ class PinnedNotificationTest {
             R.id.converterButton to UnitConverterFragment::class
         )) {
             val activity = Screens.open(Screens.tap(pinned.contentView, button))
-            Screens.settle { screen.isInstance(AppDriver.currentFragment(activity)) }
+            AppDriver.settle { screen.isInstance(AppDriver.currentFragment(activity)) }
         }
     }
 }

@@ -155,15 +155,15 @@ class ReminderTest {
         it.isLoading.value != true && it.isRefreshing.value != true
     }
 
-    private fun shown() = Screens.texts(activity.window.decorView)
+    private fun shown() = AppDriver.texts(activity.window.decorView)
 
     /** The list row that shows [title]. */
     private fun row(title: String): android.view.View {
         val rows = view<RecyclerView>(R.id.rcvReminder)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.single { Screens.texts(it).contains(title) }
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.single { AppDriver.texts(it).contains(title) }
     }
 
-    private fun settle(done: () -> Boolean) = Screens.settle(done)
+    private fun settle(done: () -> Boolean) = AppDriver.settle(done)
 
     private fun <T : android.view.View> view(id: Int): T = AppDriver.currentFragment(activity).requireView().findViewById<T>(id)!!
 

@@ -26,23 +26,6 @@ import org.robolectric.Shadows.shadowOf
 object Screens {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper while Room works on its own threads, until [done]. */
-    fun settle(done: () -> Boolean) {
-        repeat(100) {
-            AppDriver.idle(100)
-            if (done()) return
-            Thread.sleep(50)
-        }
-        error("not settled")
-    }
-
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     private fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString() == text -> view
@@ -52,7 +35,7 @@ object Screens {
 
     /** Clicks the first clickable view that holds [text]. */
     fun clickText(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
+        var v: View? = find(root, text) ?: error("no \"$text\" in ${AppDriver.texts(root)}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
     }
