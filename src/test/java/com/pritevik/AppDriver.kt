@@ -1,5 +1,6 @@
 package com.pritevik
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,13 +21,16 @@ import java.time.Duration
  * looper in fake time, so the screens' own flows (splash, ads failing, navigation) play out.
  */
 object AppDriver {
-    /** Launches MainActivity; with [firstLaunchDone] the language and onboarding steps count as seen. */
-    fun launch(firstLaunchDone: Boolean = true): ActivityController<MainActivity> {
+    /**
+     * Launches MainActivity, from [intent] when given as a notification or the launcher would; with
+     * [firstLaunchDone] the language and onboarding steps count as seen.
+     */
+    fun launch(firstLaunchDone: Boolean = true, intent: Intent? = null): ActivityController<MainActivity> {
         if (firstLaunchDone) App.INSTANCE.prefUtils.apply {
             isShowLanguageFirstOpen = false
             isShowOnBoardingFirstOpen = false
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(5_000)
         return controller
     }

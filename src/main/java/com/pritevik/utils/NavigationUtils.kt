@@ -15,32 +15,24 @@ object NavigationUtils {
     private const val TAG = "NavigationUtils"
 
     fun safeNavigateAction(fragment: Fragment, action: NavDirections) {
-        try {
-            NavHostFragment.findNavController(fragment).navigate(action)
-        } catch (e: IllegalArgumentException) {
-            Log.d(TAG, "safeNavigateAction: ${e.message}")
-        } catch (e: IllegalStateException) {
-            Log.d(TAG, "safeNavigateAction: ${e.message}")
-        }
+        safely("safeNavigateAction") { NavHostFragment.findNavController(fragment).navigate(action) }
     }
 
     fun safeNavigationUp(fragment: Fragment) {
-        try {
-            NavHostFragment.findNavController(fragment).navigateUp()
-        } catch (e: IllegalArgumentException) {
-            Log.d(TAG, "safeNavigationUp: ${e.message}")
-        } catch (e: IllegalStateException) {
-            Log.d(TAG, "safeNavigationUp: ${e.message}")
-        }
+        safely("safeNavigationUp") { NavHostFragment.findNavController(fragment).navigateUp() }
     }
 
     fun safePopBackStack(fragment: Fragment, id: Int, inclusive: Boolean, saveState: Boolean) {
+        safely("safePopBackStack") { NavHostFragment.findNavController(fragment).popBackStack(id, inclusive, saveState) }
+    }
+
+    private inline fun safely(name: String, navigation: () -> Unit) {
         try {
-            NavHostFragment.findNavController(fragment).popBackStack(id, inclusive, saveState)
+            navigation()
         } catch (e: IllegalArgumentException) {
-            Log.d(TAG, "safePopBackStack: ${e.message}")
+            Log.d(TAG, "$name: ${e.message}")
         } catch (e: IllegalStateException) {
-            Log.d(TAG, "safePopBackStack: ${e.message}")
+            Log.d(TAG, "$name: ${e.message}")
         }
     }
 }

@@ -15,10 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import com.pritevik.App
 import com.pritevik.AppDriver
 import com.pritevik.ui.activities.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -73,13 +71,5 @@ object Screens {
     }
 
     /** Opens the app from [intent] as the launcher would, language and onboarding already seen. */
-    fun open(intent: Intent): MainActivity {
-        App.INSTANCE.prefUtils.apply {
-            isShowLanguageFirstOpen = false
-            isShowOnBoardingFirstOpen = false
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        AppDriver.idle(5_000)
-        return activity
-    }
+    fun open(intent: Intent): MainActivity = AppDriver.launch(intent = intent).get()
 }
