@@ -4,8 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -21,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.ads.control.admob.AppOpenManager
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.utils.AppUtils
 import com.pritevik.utils.PrefUtils
 import com.pritevik.utils.firebase.FirebaseUtils
 import dagger.android.support.DaggerAppCompatActivity
@@ -75,14 +74,7 @@ open class BaseActivity<VM : BaseViewModel, VB : ViewBinding> @Inject constructo
     }
 
     override val isNetworkConnected: Boolean
-        get() {
-            val connectivityManager =
-                getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val capabilities =
-                connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-                    ?: return false
-            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }
+        get() = AppUtils.isNetworkConnected(this)
 
     override fun hideSystemNavigationBar() {
         WindowCompat.getInsetsController(window, window.decorView).apply {
