@@ -97,6 +97,11 @@ class ReminderTest {
         // Edited to every 3 days: the alarm now steps by 3 days.
         row("Walk").performClick()
         settle { AppDriver.currentFragment(activity) is ReminderDetailFragment }
+        // Its time opens the picker at that time.
+        Screens.clickText(view<RecyclerView>(R.id.rcvTiming), "20:00")
+        val picker = shadowOf(ShadowDialog.getLatestDialog() as TimePickerDialog)
+        assertEquals(20 to 0, picker.hourOfDay to picker.minute)
+        ShadowDialog.getLatestDialog().dismiss()
         view<EditText>(R.id.edtTitle).setText("Evening walk")
         view<Spinner>(R.id.spinnerFrequency).setSelection(1)
         AppDriver.idle()

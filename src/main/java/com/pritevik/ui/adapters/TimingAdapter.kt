@@ -86,7 +86,7 @@ class TimingAdapter :
             binding.tvTiming.clickWithDebounce {
                 DateUtils.openTimePicker(
                     binding.tvTiming.context,
-                    DateUtils.format(data.time, "dd/MM/yyyy"),
+                    DateUtils.format(data.time, "HH:mm"),
                     object : DateUtils.SelectDatetimeListener {
                         override fun onTimeSelected(minute: Int, hour: Int) {
                             // The listener passes minute before hour. Locale.ENGLISH keeps ASCII
