@@ -20,6 +20,7 @@ import com.pritevik.common.Constant
 import com.pritevik.db.AppDatabase
 import com.pritevik.db.entity.BloodPressureEntity
 import com.pritevik.ui.activities.MainActivity
+import com.pritevik.ui.adapters.LanguageAdapter
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureCreateFragment
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureDetailFragment
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureListFragment
@@ -27,6 +28,7 @@ import com.pritevik.ui.fragments.insight.bloodpressure.InsightBloodPressureFragm
 import com.pritevik.ui.fragments.setting.BloodPressureGuidelineFragment
 import com.shawnlin.numberpicker.NumberPicker
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -156,6 +158,22 @@ class BloodPressureJobsTest {
         val listAgain = screen<BloodPressureListFragment>()
         settle { listAgain.view != null && listAgain.requireView().v<RecyclerView>(R.id.rcvBlood).childCount == 1 }
         assertEquals(listOf(135), stored().map { it.systole })
+    }
+
+    @Test
+    fun recommendationInEveryOfferedLanguage() {
+        App.INSTANCE.prefUtils.currentLanguage = "fr"
+        seed(Triple(135, 85, 1))
+        insightScreen().click(R.id.tvSeeAll)
+        val rows = screen<BloodPressureListFragment>().requireView().v<RecyclerView>(R.id.rcvBlood)
+        settle { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        val detail = screen<BloodPressureDetailFragment>()
+        settle { detail.text(R.id.recommendation).startsWith("Votre tension artérielle correspond à une hypertension de stade 1") }
+
+        fun names(code: String) = JSONArray(ctx.assets.open("languages/recommends_$code.json").reader().readText())
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("name") } }
+        LanguageAdapter.supportedLanguage.forEach { assertEquals(it.code, names("en"), names(it.code)) }
     }
 
     @Test

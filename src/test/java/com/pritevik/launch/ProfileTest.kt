@@ -1,5 +1,7 @@
 package com.pritevik.launch
 
+import android.widget.RadioButton
+import android.widget.TextView
 import com.pritevik.App
 import com.pritevik.AppDriver
 import com.pritevik.bloodsugartracker.glucosetracker.R
@@ -33,6 +35,9 @@ class ProfileTest {
         val year = picker.value
         for (id in listOf(R.id.rdGenderMale, R.id.rdPregnantNo, R.id.rdTreatmentNo, R.id.rdUnit2))
             activity.requireViewById<android.view.View>(id).performClick()
+        // chosen answers in the text colour meant for their light-blue background; plain years
+        assertEquals(0xFF025DB8.toInt(), activity.requireViewById<RadioButton>(R.id.rdGenderMale).currentTextColor)
+        assertEquals("$year", picker.requireViewById<TextView>(com.shawnlin.numberpicker.R.id.np__numberpicker_input).text.toString())
         Steps.click(activity, R.id.btnOk)
 
         assertTrue(AppDriver.currentFragment(activity) is ProfileFragment)

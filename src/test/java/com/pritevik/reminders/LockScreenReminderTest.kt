@@ -5,6 +5,8 @@ import android.app.AlarmManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.PowerManager
 import androidx.room.Room
 import com.pritevik.AppDriver
@@ -65,6 +67,8 @@ class LockScreenReminderTest {
         assertEquals(FullscreenReminderActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(FullscreenReminderActivity::class.java, intent).setup().get()
         AppDriver.settle { Screens.composeTexts(activity).containsAll(listOf("123", "128", "84")) }
+        // the white clock and date stand on a dark window
+        assertEquals(Color.BLACK, (activity.window.decorView.background as ColorDrawable).color)
         // Showing it clears the notification; a tap on the pressure record opens its create screen.
         assertTrue(notifications.allNotifications.isEmpty())
         Screens.clickCompose(activity, "128")
