@@ -26,6 +26,7 @@ import com.pritevik.ui.fragments.bloodpressure.BloodPressureDetailFragment
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureListFragment
 import com.pritevik.ui.fragments.insight.bloodpressure.InsightBloodPressureFragment
 import com.pritevik.ui.fragments.setting.BloodPressureGuidelineFragment
+import com.pritevik.utils.AssetUtils
 import com.shawnlin.numberpicker.NumberPicker
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -171,9 +172,10 @@ class BloodPressureJobsTest {
         val detail = screen<BloodPressureDetailFragment>()
         settle { detail.text(R.id.recommendation).startsWith("Votre tension artérielle correspond à une hypertension de stade 1") }
 
-        fun names(code: String) = JSONArray(ctx.assets.open("languages/recommends_$code.json").reader().readText())
+        fun names(code: String) = JSONArray(AssetUtils.getJsonDataFromAsset(ctx, "languages/recommends_$code.json"))
             .let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("name") } }
-        LanguageAdapter.supportedLanguage.forEach { assertEquals(it.code, names("en"), names(it.code)) }
+        val english = names("en")
+        LanguageAdapter.supportedLanguage.forEach { assertEquals(it.code, english, names(it.code)) }
     }
 
     @Test
