@@ -92,19 +92,7 @@ class NotificationManager {
             notificationLayoutBig.setOnClickPendingIntent(R.id.bigNotificationButton, destination)
 
             // Click on notification shortcut
-            val contentIntent = NavDeepLinkBuilder(context)
-                .setGraph(R.navigation.main_navigation_graph)
-                .setDestination(R.id.splashFragment)
-                .setArguments(
-                    bundleOf(
-                        "destination" to R.id.glucoseCreateFragment,
-                        "mode" to 100,
-                        "glucoseId" to 0f,
-                        "glucoseValue" to 0f,
-                        "KEY_OPEN_FROM" to 5
-                    )
-                )
-                .createPendingIntent()
+            val contentIntent = makeGlucoseCreateIntent(context)
 
             val builder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -338,6 +326,22 @@ class NotificationManager {
                 else -> context.getString(R.string.time_to_measure_your_blood_sugar)
             }
         }
+
+        // Opens the glucose create screen through the splash screen, as a reminder's tap does.
+        fun makeGlucoseCreateIntent(context: Context): PendingIntent =
+            NavDeepLinkBuilder(context)
+                .setGraph(R.navigation.main_navigation_graph)
+                .setDestination(R.id.splashFragment)
+                .setArguments(
+                    bundleOf(
+                        "destination" to R.id.glucoseCreateFragment,
+                        "mode" to 100,
+                        "glucoseId" to 0f,
+                        "glucoseValue" to 0f,
+                        "KEY_OPEN_FROM" to 5
+                    )
+                )
+                .createPendingIntent()
 
         fun makeNotificationDestination(
             context: Context,

@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import androidx.core.os.bundleOf
-import androidx.navigation.NavDeepLinkBuilder
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.notification.NotificationManager
 import com.pritevik.utils.ReminderUtils
@@ -28,19 +26,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
         // An end date of 0 means no bound; past the end date nothing more is shown.
         if (endDate == 0L || System.currentTimeMillis() <= endDate) {
-            val contentIntent = NavDeepLinkBuilder(context)
-                .setGraph(R.navigation.main_navigation_graph)
-                .setDestination(R.id.splashFragment)
-                .setArguments(
-                    bundleOf(
-                        "destination" to R.id.glucoseCreateFragment,
-                        "mode" to 100,
-                        "glucoseId" to 0f,
-                        "glucoseValue" to 0f,
-                        "KEY_OPEN_FROM" to 5
-                    )
-                )
-                .createPendingIntent()
+            val contentIntent = NotificationManager.makeGlucoseCreateIntent(context)
 
             val notification = NotificationCompat.Builder(
                 context,
