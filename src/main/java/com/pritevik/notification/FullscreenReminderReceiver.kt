@@ -29,9 +29,10 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
 
         val powerManager = context.getSystemService(PowerManager::class.java)
         val kmgr = context.getSystemService(KeyguardManager::class.java)
+        // Arms the next reminder, whether or not this one is shown.
+        ReminderUtils.scheduleFullscreenReminders(context)
         // Only show the fullscreen reminder when the screen is off or locked
         if (powerManager!!.isInteractive && !kmgr!!.isKeyguardLocked) {
-            // Returning here also skips scheduling the next reminder at the end.
             return
         }
 
@@ -121,15 +122,13 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
             .setSmallIcon(R.drawable.ic_notification_logo)
             .setStyle(NotificationCompat.DecoratedCustomViewStyle())
             .setCustomContentView(notificationLayoutCollapsed)
+            .setCustomBigContentView(notificationLayoutExpanded)
             .setPriority(NotificationCompat.PRIORITY_HIGH).setCategory(NotificationCompat.CATEGORY_CALL)
             .setFullScreenIntent(fullscreenPendingIntent, true)
 
         // Fixed id 10000, cancelled first, so at most one reminder is shown.
         NotificationManager.cancelNotification(context, 10000)
         NotificationManager.sendNotification(context, 10000, builder.build())
-
-        // Arms the next reminder, reached only when the screen was off or locked.
-        ReminderUtils.scheduleFullscreenReminders(context)
     }
 
     companion object {

@@ -185,6 +185,7 @@ class BloodPressureJobsTest {
         val binding = insight.binding as FragmentInsightBloodPressureBinding
         val chart = binding.bloodChart.v<RecyclerView>(R.id.rcvBlood)
         settle { chart.childCount == 4 }
+        assertEquals("mmHg", binding.bloodChart.v<TextView>(R.id.tvUnit).text)
         assertEquals(listOf("85", "150", "55", "95"), listOf(R.id.valueMinSystolic, R.id.valueMaxSystolic,
             R.id.valueMinDiastolic, R.id.valueMaxDiastolic).map { insight.text(it) })
         // The three newest, newest first.

@@ -15,6 +15,7 @@ import com.pritevik.AppDriver.settle
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.common.Constant
 import com.pritevik.data.BloodPressure
+import com.pritevik.data.Glucose
 import com.pritevik.data.repository.BloodPressureRepository
 import com.pritevik.db.AppDatabase
 import com.pritevik.db.datasource.BloodPressureDataSource
@@ -104,25 +105,28 @@ class GlucoseJobsTest {
 
     @Test
     fun listEditAndDeleteReadings() {
-        seed(Triple(110.0, true, HOUR), Triple(180.0, false, DAY))
+        // The newer reading was entered in mmol/L; mg/dL is the default unit.
+        seed(Triple(180.0, false, DAY))
+        seed(Glucose(null, "mmol/L", true, true, 6.6, Glucose.convertFromUnitMMOLtoUnitMGDL(6.6), 6.6,
+            Glucose.convertFromUnitMMOLtoUnitPercentage(6.6), arrayListOf(), Date(System.currentTimeMillis() - HOUR), "FPG"))
         App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
         val a = AppDriver.launch().get()
         openInsightSugar(a).findViewById<View>(R.id.buttonSeeAll)!!.performClick()
         settle { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
         AppDriver.idle()
-        // Newest first: the 110 mg/dL reading.
+        // Newest first: the 6.6 mmol/L reading, shown in mg/dL.
         view<RecyclerView>(a, R.id.recyclerView).getChildAt(0).performClick()
         settle { readScreenShown(a) }
-        assertEquals("110", text(a, R.id.tvValue))
+        assertEquals("118", text(a, R.id.tvValue))
 
         view<View>(a, R.id.buttonMenuAction).performClick()
         AppDriver.idle()
         dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
-        settle { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 110 }
-        view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value = 95
+        settle { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 118 }
         view<View>(a, R.id.buttonSave).performClick()
-        settle { readScreenShown(a) && text(a, R.id.tvValue) == "95" }
-        assertEquals(a.getString(R.string.conclusion_normal), text(a, R.id.tvConclusion))
+        settle { readScreenShown(a) && text(a, R.id.tvValue) == "118" }
+        val edited = runBlocking { (top(a) as GlucoseReadFragment).viewModel.glucoseRepository.findAll() }.first()
+        assertEquals(listOf("mg/dL", 118.0), listOf(edited.unit, edited.value))
 
         view<View>(a, R.id.buttonMenuAction).performClick()
         AppDriver.idle()
@@ -212,13 +216,14 @@ class GlucoseJobsTest {
         assertEquals(a.getString(R.string.max_value_for_unit_mg_dl_is_below_3000_please_try_again),
             ShadowToast.getTextOfLatestToast())
 
-        view<EditText>(a, R.id.input).setText("90")
+        // Ten characters, the decimal point included, are accepted.
+        view<EditText>(a, R.id.input).setText("123.456789")
         AppDriver.idle(500)
-        assertEquals(listOf("90", "5.00", "4.76"),
+        assertEquals(listOf("123.456789", "6.86", "5.93"),
             listOf(text(a, R.id.outputMGDL), text(a, R.id.outputMMOL), text(a, R.id.outputPercentage)))
         view<View>(a, R.id.buttonSave).performClick()
         settle { top(a) is GlucoseCreateFragment }
-        assertEquals(90, view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value)
+        assertEquals(123, view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value)
 
         a.onBackPressedDispatcher.onBackPressed()
         settle { top(a) is UnitConverterFragment }
@@ -228,8 +233,8 @@ class GlucoseJobsTest {
         AppDriver.idle()
         dialog(a, "Estimate Panel").findViewById<View>(R.id.buttonNext)!!.performClick()
         settle { readScreenShown(a) }
-        // At home the method is FPG: 90 mg/dL before a meal is normal.
-        assertEquals(listOf("90", a.getString(R.string.conclusion_normal)),
+        // At home the method is FPG: 123 mg/dL before a meal is pre-diabetes.
+        assertEquals(listOf("123", a.getString(R.string.conclusion_pre_diabetes)),
             listOf(text(a, R.id.tvValue), text(a, R.id.tvConclusion)))
     }
 }

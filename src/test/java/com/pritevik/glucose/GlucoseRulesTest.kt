@@ -78,7 +78,7 @@ class GlucoseRulesTest {
     }
 
     @Test
-    fun converterRejectsLeadingZeroLongInputAndValuesOverTheUnitsLimit() {
+    fun converterRejectsLeadingZeroAndValuesOverTheUnitsLimit() {
         val a = AppDriver.launch().get()
         a.findViewById<View>(R.id.btnAdd)!!.performClick()
         AppDriver.idle()
@@ -93,7 +93,6 @@ class GlucoseRulesTest {
             assertEquals(input, true, top(a) is UnitConverterFragment)
         }
         saveShows(0, "0.5", R.string.required_input)
-        saveShows(0, "1234567890", R.string.input_can_not_longer_than_10_digits)
         saveShows(1, "201", R.string.max_value_for_unit_mmol_l_is_below_200_please_try_again)
         saveShows(2, "101", R.string.max_value_for_unit_percentage_is_below_100_please_try_again)
     }

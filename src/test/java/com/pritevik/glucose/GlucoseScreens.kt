@@ -34,17 +34,17 @@ internal object GlucoseScreens {
             ?.let { type.cast(it) }
 
     /** mg/dL readings (value, before meal, age in ms), stored before the app starts. */
-    fun seed(vararg readings: Triple<Double, Boolean, Long>) = runBlocking {
+    fun seed(vararg readings: Triple<Double, Boolean, Long>) = seed(*readings.map { (value, beforeMeal, age) ->
+        Glucose(null, "mg/dL", true, beforeMeal, value, value,
+            Glucose.convertFromMGDLtoMMOL(value), Glucose.convertFromMGDLtoPercentage(value),
+            arrayListOf(), Date(System.currentTimeMillis() - age), "FPG")
+    }.toTypedArray())
+
+    /** [readings] stored before the app starts. */
+    fun seed(vararg readings: Glucose) = runBlocking {
         val db = Room.databaseBuilder(App.INSTANCE, AppDatabase::class.java, Constant.APPLICATION_NAME).build()
         val repository = GlucoseRepository(GlucoseDataSource(db.glucoseDAO()))
-        val now = System.currentTimeMillis()
-        for ((value, beforeMeal, age) in readings) {
-            repository.insert(
-                Glucose(null, "mg/dL", true, beforeMeal, value, value,
-                    Glucose.convertFromMGDLtoMMOL(value), Glucose.convertFromMGDLtoPercentage(value),
-                    arrayListOf(), Date(now - age), "FPG")
-            )
-        }
+        readings.forEach { repository.insert(it) }
         db.close()
     }
 }

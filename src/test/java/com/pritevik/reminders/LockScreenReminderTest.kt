@@ -45,42 +45,53 @@ class LockScreenReminderTest {
     }
 
     @Test
-    fun alarmWhileLockedShowsLatestRecordsFullScreen() {
+    fun slotWhileLockedShowsLatestRecordsFullScreen() {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, Constant.APPLICATION_NAME).build()
         runBlocking {
             GlucoseRepository(GlucoseDataSource(db.glucoseDAO()))
                 .insert(Glucose(null, "mg/dL", true, true, 123.0, 123.0, 6.8, 5.9, arrayListOf(), Date(), "FPG"))
-            BloodPressureRepository(BloodPressureDataSource(db.bloodPressureDAO())).insertBloodPressure(BloodPressure(128, 84, 70))
+            BloodPressureRepository(BloodPressureDataSource(db.bloodPressureDAO())).insertBloodPressure(BloodPressure(146, 93, 70))
         }
         db.close()
 
-        // App armed the next slot at start; it goes off while the screen is off.
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single {
-            shadowOf(it.operation).savedIntent.component?.className == FullscreenReminderReceiver::class.java.name
-        }
+        // The 18:00 slot goes off while the screen is off.
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
-        alarm.operation!!.send()
+        app.sendBroadcast(Intent(app, FullscreenReminderReceiver::class.java)
+            .putExtra("key_type_fullscreen", FullscreenReminderActivity.AT_6_PM))
         AppDriver.idle()
 
-        val intent = Screens.tap(notifications.getNotification(10000).fullScreenIntent)
+        // The expanded notification carries the three quick actions.
+        val notification = notifications.getNotification(10000)
+        val converter = Screens.tap(notification.bigContentView, R.id.converterButton)
+        assertEquals(R.id.unitConverterFragment, Screens.deepLinkArgs(converter).getInt("destination"))
+        val intent = Screens.tap(notification.fullScreenIntent)
         assertEquals(FullscreenReminderActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(FullscreenReminderActivity::class.java, intent).setup().get()
-        AppDriver.settle { Screens.composeTexts(activity).containsAll(listOf("123", "128", "84")) }
+        AppDriver.settle { Screens.composeTexts(activity).containsAll(listOf("123", "146", "06:00 PM")) }
+        assertTrue(Screens.composeTexts(activity).windowed(4).contains(listOf("146", "/", "93", "mmHg")))
         // the white clock and date stand on a dark window
         assertEquals(Color.BLACK, (activity.window.decorView.background as ColorDrawable).color)
         // Showing it clears the notification; a tap on the pressure record opens its create screen.
         assertTrue(notifications.allNotifications.isEmpty())
-        Screens.clickCompose(activity, "128")
+        Screens.clickCompose(activity, "146")
         val link = shadowOf(app).nextStartedActivity
         assertEquals(R.id.bloodPressureCreateFragment, Screens.deepLinkArgs(link).getInt("destination"))
         assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun screenInUseGetsNoFullScreenReminder() {
-        app.sendBroadcast(Intent(app, FullscreenReminderReceiver::class.java).putExtra("key_type_fullscreen", 11))
+    fun slotWhileScreenInUseShowsNothingButArmsTheNext() {
+        // App armed the next slot at start; it goes off while the phone is in use.
+        val alarmManager = app.getSystemService(AlarmManager::class.java)!!
+        fun armed() = shadowOf(alarmManager).scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.component?.className == FullscreenReminderReceiver::class.java.name
+        }
+        val slot = armed().single().operation!!
+        alarmManager.cancel(slot)
+        slot.send()
         AppDriver.idle()
         assertTrue(notifications.allNotifications.isEmpty())
+        assertEquals(1, armed().size)
     }
 }

@@ -306,6 +306,6 @@ class UnitConverterFragment :
         const val MG_DL_MAX_VALUE = 3000
         const val MMOL_L_MAX_VALUE = 200
         const val PERCENTAGE_MAX_VALUE = 100
-        const val CHARACTER_LIMIT = 9
+        const val CHARACTER_LIMIT = 10
     }
 }

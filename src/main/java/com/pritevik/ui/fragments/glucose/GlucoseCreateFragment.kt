@@ -370,7 +370,7 @@ class GlucoseCreateFragment :
     private fun setSelectedValueFromGlucose(glucose: Glucose) {
         if (!glucose.isHome) binding.rdLocationHospital.isChecked = true
         if (!glucose.isBeforeMeal) binding.rdTimeBaseAfterMeal.isChecked = true
-        setGlucoseNumberPickerValue(glucose.value.toFloat())
+        setGlucoseNumberPickerValue(glucose.getValue(prefUtils.defaultUnit).toFloat())
         if (glucose.state.size > 0) {
             makeGone(binding.buttonAddTag)
             makeVisible(binding.buttonMoreTag)
@@ -468,12 +468,13 @@ class GlucoseCreateFragment :
     }
 
     private fun setGlucoseNumberPickerValue(input: Float) {
-        // This chooses by the default unit, not the unit stored with the reading. In mg/dL the
-        // value is truncated, e.g. 120.7 becomes 120.
+        // The input is in the default unit. In mg/dL the value is truncated, e.g. 120.7 becomes
+        // 120; the other units' labels have one decimal, so it is rounded to one, e.g. 7.77 to 7.8.
         if (prefUtils.defaultUnit == getString(R.string.unit_mg_DL)) {
             binding.numberPickerGlucoseValue.value = input.toInt()
         } else {
-            binding.numberPickerGlucoseValue.value = getGlucoseValueFromDisplayValue(input)
+            binding.numberPickerGlucoseValue.value =
+                getGlucoseValueFromDisplayValue(String.format(Locale.ENGLISH, "%.1f", input).toFloat())
         }
     }
 

@@ -22,7 +22,7 @@ class BloodChart @JvmOverloads constructor(context: Context, attributeSet: Attri
     var listener: Listener? = null
     private val adapter = BloodAdapter(this)
 
-    var unit: String = "mm/dL"
+    var unit: String = "mmHg"
         set(value) {
             binding.tvUnit.text = value
             field = value

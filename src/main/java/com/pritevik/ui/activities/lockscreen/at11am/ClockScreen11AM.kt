@@ -503,10 +503,10 @@ fun WidgetData11PM(
                                     textAlign = TextAlign.Center,
                                     style = h18
                                 )
-                                // The unit label is read from the same preference as the glucose
-                                // tile's unit label.
+                                // The blood pressure unit is a fixed label. Unlike glucose, it does
+                                // not depend on the unit preference.
                                 Text(
-                                    PrefUtils.instant.defaultUnit,
+                                    "mmHg",
                                     modifier = Modifier.padding(start = 6.dp),
                                     textAlign = TextAlign.Center,
                                     style = body12
@@ -548,11 +548,11 @@ fun WidgetData11PM(
                 contentDescription = "",
                 modifier = Modifier.size(24.dp)
             )
-            // When is11PM is true the label reads "11:00 AM"; otherwise it reads "05:00 PM". The
+            // When is11PM is true the label reads "11:00 AM"; otherwise it reads "06:00 PM". The
             // color argument overrides the Black in the style.
             Text(
                 modifier = Modifier.padding(start = 6.dp),
-                text = if (is11PM) "11:00 AM" else "05:00 PM",
+                text = if (is11PM) "11:00 AM" else "06:00 PM",
                 color = colorResource(R.color.color_025DB8),
                 style = TextStyle(
                     color = Color.Black,
