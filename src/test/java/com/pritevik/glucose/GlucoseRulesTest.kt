@@ -19,6 +19,7 @@ import com.pritevik.glucose.GlucoseScreens.seed
 import com.pritevik.glucose.GlucoseScreens.top
 import com.pritevik.glucose.GlucoseScreens.view
 import com.pritevik.ui.fragments.converter.UnitConverterFragment
+import com.pritevik.ui.fragments.dashboard.DashBoardFragment
 import com.pritevik.ui.fragments.glucose.GlucoseCreateFragment
 import com.pritevik.ui.fragments.glucose.GlucoseReadFragment
 import com.pritevik.ui.fragments.insight.InsightFragment
@@ -115,6 +116,25 @@ class GlucoseRulesTest {
         val stored = runBlocking { (top(a) as GlucoseReadFragment).viewModel.glucoseRepository.findAll() }.single()
         assertEquals(listOf("mmol/L", 5.5, 99.0, 5.5, 5.08),
             listOf(stored.unit, stored.value, stored.valueInMGDL, stored.valueInMMOL, stored.valueInPercentage))
+    }
+
+    @Test
+    fun editingWithMmolAsDefaultOpensThePickerAtTheRoundedLabel() {
+        // 140 mg/dL is 7.78 mmol/L; the mmol/L labels have one decimal.
+        seed(Triple(140.0, true, HOUR))
+        App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
+        App.INSTANCE.prefUtils.defaultUnit = "mmol/L"
+        val a = AppDriver.launch().get()
+        fun dashboard() = page(top(a), DashBoardFragment::class.java)?.requireView()?.findViewById<View>(R.id.llDataLastGlucose)
+        settle { dashboard()?.isShown == true }
+        dashboard()!!.performClick()
+        settle { top(a) is GlucoseReadFragment && view<View>(a, R.id.layoutContent).isShown }
+        view<View>(a, R.id.buttonMenuAction).performClick()
+        AppDriver.idle()
+        dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
+        settle { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value != 0 }
+        val picker = view<NumberPicker>(a, R.id.numberPickerGlucoseValue)
+        assertEquals("7.8", picker.displayedValues[picker.value])
     }
 
     @Test
