@@ -13,7 +13,7 @@ data class ProfileEntity(
     var isPregnant: Boolean = true,
     var isTreated: Boolean = true,
     @PrimaryKey(autoGenerate = true)
-    var id: Long? = 0,
+    var id: Long? = null,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
