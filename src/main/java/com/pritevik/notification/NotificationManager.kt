@@ -355,11 +355,11 @@ class NotificationManager {
                 8 -> R.id.insightFragment
                 20 -> {
                     // On the 20 o'clock slot, the info screen opens only when the stored text
-                    // equals the "normal" conclusion. With nothing stored, the fallback is that
-                    // same string, so the info screen is chosen.
+                    // equals the "normal" conclusion. With nothing stored, the fallback differs
+                    // from that string, so the create screen is chosen.
                     if (sharedPreference.getString(
                             "notification_content_at_08_pm",
-                            context.getString(R.string.notification_blood_sugar_for_conclusion_normal)
+                            context.getString(R.string.time_to_measure_your_blood_sugar)
                         ) == context.getString(R.string.notification_blood_sugar_for_conclusion_normal)
                     ) R.id.infoFragment
                     else R.id.glucoseCreateFragment
