@@ -478,7 +478,7 @@ fun WidgetData3PM(
                 Icon(
                     modifier = Modifier.size(24.dp),
                     painter = painterResource(R.drawable.ic_blood_pressure),
-                    contentDescription = stringIconDescResource(R.string.glucose_tracker),
+                    contentDescription = stringIconDescResource(R.string.blood_pressure),
                     tint = Color(0xFFFD4B4B)
                 )
                 Text(
