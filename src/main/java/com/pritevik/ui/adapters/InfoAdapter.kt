@@ -28,9 +28,10 @@ class InfoAdapter(var list: List<Info>, val callback: Callback) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val element = list[position]
-        // When photo is 9999 no image resource is set, so a recycled holder keeps whatever image
+        // When photo is 9999 the image is cleared, so a recycled holder does not keep the image
         // its previous bind left.
         if (element.photo != 9999) holder.photo.setImageResource(element.photo)
+        else holder.photo.setImageDrawable(null)
 
         holder.title.setText(element.title)
 
