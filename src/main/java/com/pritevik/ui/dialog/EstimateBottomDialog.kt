@@ -130,6 +130,7 @@ class EstimateBottomDialog(
      */
     override fun addTag(list: ArrayList<String>) {
         if (list.isEmpty()) {
+            selectedValues.clear()
             binding.buttonAddTag.makeVisible()
             binding.chipGroup.makeGone()
             binding.buttonMoreTag.makeGone()
