@@ -154,6 +154,7 @@ class BloodPressureCreateFragment : BaseFragment<BloodPressureViewModel, Fragmen
             llStatus.background?.setTint(AppUtils.getColorCompat(requireContext(), data.status.selectedColor))
             tvDate.text = DateUtils.strDateTime(data.createAt, "dd/MM/yyyy")
             tvTime.text = DateUtils.strDateTime(data.createAt, "HH:mm")
+            updateStatus()
         }
         // Tags are rebuilt from the stored record, replacing any chips already shown.
         addTag(data.tags)
@@ -238,6 +239,7 @@ class BloodPressureCreateFragment : BaseFragment<BloodPressureViewModel, Fragmen
     private fun resetData() {
         binding.apply {
             tvDate.text = DateUtils.getDateStr(System.currentTimeMillis(), "dd/MM/yyyy")
+            updateStatus()
             // The time is set in a posted runnable, so it lands after the current message. Until
             // then the time text keeps whatever it held before.
             tvTime.post {
