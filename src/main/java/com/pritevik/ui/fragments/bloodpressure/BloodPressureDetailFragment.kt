@@ -69,13 +69,13 @@ class BloodPressureDetailFragment :
                 }
             }
         )
-        viewModel.bloodPressureObserver.observe(this) {
+        viewModel.bloodPressureObserver.observe(viewLifecycleOwner) {
             // Null emissions leave the screen as it is.
             if (it != null) {
                 updateData(it)
             }
         }
-        viewModel.deleteBloodObserver.observe(this) {
+        viewModel.deleteBloodObserver.observe(viewLifecycleOwner) {
             if (it == true) {
                 showToast(getString(R.string.delete_blood_success_msg))
                 // Clearing the value stops the toast and back navigation from firing again when
