@@ -275,11 +275,16 @@ class UnitConverterFragment :
                 showToast(alertMessage)
                 return false
             }
+                binding.input.getContent().toFloatOrNull() == null -> {
+                    val alertMessage = getString(R.string.required_input)
+                    showToast(alertMessage)
+                    return false
+                }
                 else -> {
                     // The entry is rounded to a whole number before the limit checks, so 200.4
                     // mmol/L passes as 200 while 200.6 becomes 201 and fails. The limits follow
                     // the spinner's currentUnit, not defaultUnit.
-                    val checkingValue = String.format(Locale.ENGLISH, "%.0f", binding.input.getContent().toFloat()).toInt()
+                    val checkingValue = String.format(Locale.ENGLISH, "%.0f", binding.input.getContent().toFloat()).toLong()
                     if (currentUnit == getString(R.string.unit_mg_DL) && checkingValue > MG_DL_MAX_VALUE) {
                         val alertMessage = getString(R.string.max_value_for_unit_mg_dl_is_below_3000_please_try_again)
                         showToast(alertMessage)
