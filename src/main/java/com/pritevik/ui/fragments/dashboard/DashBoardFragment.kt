@@ -79,11 +79,11 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
 
     override fun initListener() {
         // Both observers ignore the emitted list and redraw from the view model's current lists.
-        homeViewModel.listBloodPressure.observe(this) {
+        homeViewModel.listBloodPressure.observe(viewLifecycleOwner) {
             updateBloodPressureUI()
         }
 
-        homeViewModel.listBloodSugar.observe(this) {
+        homeViewModel.listBloodSugar.observe(viewLifecycleOwner) {
             updateBloodSugarUI()
         }
 
@@ -264,6 +264,11 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
 
     override fun backPressedWithExitPopup(): Boolean {
         return true
+    }
+
+    override fun onDestroy() {
+        App.adsUtils.nativeExit.setListener(object : NativeAds.NativeLoaderListener() {})
+        super.onDestroy()
     }
 
 }
