@@ -69,9 +69,9 @@ class GlucoseCreateFragment :
         if (prefUtils.isShowAdResume) {
             AppOpenManager.getInstance().enableAppResume()
         }
-        // Every resume resets the shown date and time to now.
-        val currentDate = DateUtils.getCurrentDate("dd/MM/yyyy")
-        val currentTime = DateUtils.getCurrentTime("HH:mm")
+        // Every resume shows the chosen or loaded date and time, or now when none is set.
+        val currentDate = selectedDate.ifEmpty { DateUtils.getCurrentDate("dd/MM/yyyy") }
+        val currentTime = selectedTime.ifEmpty { DateUtils.getCurrentTime("HH:mm") }
 
         binding.tvCurrentDate.setText(currentDate)
         binding.tvCurrentTime.setText(currentTime)
@@ -368,7 +368,12 @@ class GlucoseCreateFragment :
     }
 
     private fun setSelectedValueFromGlucose(glucose: Glucose) {
-        if (!glucose.isHome) binding.rdLocationHospital.isChecked = true
+        if (!glucose.isHome) {
+            binding.rdLocationHospital.isChecked = true
+            makeVisible(binding.rgdMethod)
+            listOf(binding.rdMethodHbA1c, binding.rdMethodOGTT, binding.rdMethodFPG)
+                .firstOrNull { it.text.toString() == glucose.method }?.isChecked = true
+        }
         if (!glucose.isBeforeMeal) binding.rdTimeBaseAfterMeal.isChecked = true
         setGlucoseNumberPickerValue(glucose.getValue(prefUtils.defaultUnit).toFloat())
         if (glucose.state.size > 0) {
@@ -385,6 +390,8 @@ class GlucoseCreateFragment :
         binding.tvCurrentDate.text = DateUtils.convertDateToStringDayTime("dd/MM/yyyy", glucose.createAt)
         binding.tvCurrentTime.text =
             DateUtils.convertDateToStringDayTime("HH:mm", glucose.createAt)
+        selectedDate = binding.tvCurrentDate.text.toString()
+        selectedTime = binding.tvCurrentTime.text.toString()
     }
 
     private fun openDatePicker() {
@@ -402,7 +409,7 @@ class GlucoseCreateFragment :
             binding.tvCurrentDate.text = "$dayStr/$monthStr/$yearStr"
             selectedDate = "$dayStr/$monthStr/$yearStr"
         }
-        binding.tvCurrentDate.setOnClickListener {
+        run {
             val dialog = DatePickerDialog(requireContext(),
                 R.style.DateTimePickerTheme, dateListener,
                 Calendar.getInstance().get(Calendar.YEAR),
