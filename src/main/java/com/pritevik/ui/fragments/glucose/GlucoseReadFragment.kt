@@ -83,7 +83,7 @@ class GlucoseReadFragment :
 
         FirebaseUtils.eventShowGlucoseReadFragment()
 
-        viewModel.glucoseLiveData.observe(this) { glucose ->
+        viewModel.glucoseLiveData.observe(viewLifecycleOwner) { glucose ->
             if (glucose != null) {
                 glucoseVariable = glucose
                 showInfo(glucose)
