@@ -113,7 +113,7 @@ class HomeFragment :
             }
         }
         // khoi tao viec nhan thong bao
-        App.finishSplash.observe(this) {
+        App.finishSplash.observe(viewLifecycleOwner) {
             if (it == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !isPermissionPostNotificationsGranted()) {
                 // Every way out of the permission flow calls enableAdsResume again: on grant, on
                 // cancel in either dialog, and on OK in the settings dialog.
@@ -121,7 +121,7 @@ class HomeFragment :
                 requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
-        homeViewModel.listBloodPressure.observe(this) { bloodPressures ->
+        homeViewModel.listBloodPressure.observe(viewLifecycleOwner) { bloodPressures ->
             if (bloodPressures != null) {
                 homeViewModel.prefUtils.quantityOfGlucose = homeViewModel.getCurrentBloodSugar().size
                 // Daily notifications are scheduled only when they can be shown. Below API 33 no
@@ -326,12 +326,13 @@ class HomeFragment :
         builder.setTitle(getString(R.string.permission_required))
         builder.setMessage(getString(R.string.permission_required_content_1))
         builder.setPositiveButton(R.string.ok) { dialog, _ ->
-            dialog.cancel()
+            dialog.dismiss()
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         builder.setNegativeButton(R.string.cancel) { dialog, _ ->
             enableAdsResume()
         }
+        builder.setOnCancelListener { enableAdsResume() }
         builder.show()
     }
 
@@ -373,6 +374,7 @@ class HomeFragment :
         builder.setNegativeButton(R.string.no_thank) { dialog, _ ->
             enableAdsResume()
         }
+        builder.setOnCancelListener { enableAdsResume() }
         builder.show()
     }
 
