@@ -33,6 +33,7 @@ class InsightFragment :
     }
 
     override fun initData() {
+        binding.viewPager.setCurrentItem(selectedTab, false)
         // Assumes exactly two tabs: the unselected one is reset to the dark color, then the
         // selected one gets the accent color.
         changeSelectedTabItemFontFamily(
