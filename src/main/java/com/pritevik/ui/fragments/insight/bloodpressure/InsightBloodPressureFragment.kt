@@ -34,6 +34,15 @@ class InsightBloodPressureFragment :
     override fun initView() {
         trackEvent("insight_pressure_src")
         binding.rcvBlood.adapter = adapterBlood
+        // The tab strip shows the period kept in filterType, so a recreated fragment matches it.
+        (0 until binding.tabLayout.tabCount).mapNotNull { binding.tabLayout.getTabAt(it) }
+            .firstOrNull { tab ->
+                when (tab.text.toString()) {
+                    getString(R.string.one_week) -> FilterType.WEEK
+                    getString(R.string.one_month) -> FilterType.MONTH
+                    else -> FilterType.ALL
+                } == filterType
+            }?.select()
         // Only an exact match of the stored guideline name shows its legend. Any other value hides
         // both.
         binding.ll2017.showView(prefUtils.typeLimitValue == "2017 ACC/AHA")
