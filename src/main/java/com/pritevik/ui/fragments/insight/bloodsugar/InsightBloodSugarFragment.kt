@@ -35,15 +35,16 @@ class InsightBloodSugarFragment :
 
     companion object {
         /**
-         * Kept in the companion object, so the chosen filter is shared by every instance and
-         * survives this fragment being recreated. Only a tab selection changes it.
+         * Kept in the companion object, so the chosen filter is shared by every instance. It is
+         * reset to ALL on the first load; after that only a tab selection changes it.
          */
         private var filterType = FilterType.ALL
     }
 
     override fun initData() {
         super.initData()
-        // The first load uses whatever filter was last selected, not always ALL.
+        // The first load always uses ALL, matching the default tab and the date label.
+        filterType = FilterType.ALL
         viewModel.loadListBlood(requireContext(), filterType)
     }
 
