@@ -34,7 +34,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
             ViewUtils.makeVisible(binding.flAds)
             ViewUtils.makeGone(binding.flBanner)
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 adsUtils.nativeLanguage.status.collectLatest { state->
                     Log.d(TAG, "initAds:$state")
                     // Every status the flow emits triggers another show attempt; failures are
