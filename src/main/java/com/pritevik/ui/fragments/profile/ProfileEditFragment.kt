@@ -134,16 +134,17 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
                 if (action == 100) 1L else prefUtils.profile.id
             ).also { infor ->
                 FirebaseUtils.eventClickCreateInProfileEditFragment()
-                // Only edit mode writes the profile to prefs here; in mode 100 nothing stores the
-                // built profile.
-                if (action != 100) {
-                    prefUtils.profile = infor
-                }
+                // The built profile is written to prefs in every mode.
+                prefUtils.profile = infor
             }
-            // The success toast and back navigation happen right away, without waiting for
-            // isSuccess.
+            // The success toast and navigation happen right away, without waiting for
+            // isSuccess. Mode 100 continues to the home screen; any other mode goes back.
             showToast(getString(R.string.action_successfully))
-            safeBackNav()
+            if (action == 100)
+                safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
+            else {
+                safeBackNav()
+            }
         }
 
         ViewUtils.clickWithDebounce(binding.buttonBack) {
