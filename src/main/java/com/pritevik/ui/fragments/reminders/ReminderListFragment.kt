@@ -154,16 +154,6 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
                 showToast(getString(R.string.delete_alert_fail))
             }
         }
-
-        viewModel.deleteReminderObserver.observe(this) {
-            if (it) {
-                updateModeDelete(false)
-                viewModel.loadReminder()
-                showToast(getString(R.string.delete_alert_success))
-            } else {
-                showToast(getString(R.string.delete_alert_fail))
-            }
-        }
     }
 
     /**
