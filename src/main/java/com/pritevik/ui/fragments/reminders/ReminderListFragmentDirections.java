@@ -81,6 +81,9 @@ public class ReminderListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCreate() {
+      if (!arguments.containsKey("isCreate")) {
+        return true;
+      }
       return (boolean) arguments.get("isCreate");
     }
 
