@@ -34,6 +34,13 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
     private val _isTheDefaultReminder = SingleLiveEvent<Boolean>()
     val isTheDefaultReminderObserver: LiveData<Boolean> = _isTheDefaultReminder
 
+    private var lastAlarmTime = 0L
+
+    private fun nextAlarmId(): Int {
+        lastAlarmTime = maxOf(System.currentTimeMillis(), lastAlarmTime + 1)
+        return lastAlarmTime.toInt()
+    }
+
     fun insertReminder(reminder: Reminder) {
         launchOnUITryCatch(
             {
@@ -83,7 +90,7 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                                 // One weekly alarm is scheduled per chosen weekday, reusing the
                                 // same calendar with only the day of week changed.
                                 calendar.set(Calendar.DAY_OF_WEEK, it.position)
-                                val id = System.currentTimeMillis().toInt()
+                                val id = nextAlarmId()
                                 val fromDateCalendar =
                                     reminder.fromDate?.let { d -> DateUtils.getFromDateMillis(d) }
                                         ?: 0L
@@ -106,7 +113,7 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                                 timing.idReminders += "${if (timing.idReminders.isEmpty()) "" else ":"}$id"
                             }
                         } else {
-                            val id = System.currentTimeMillis().toInt()
+                            val id = nextAlarmId()
                             val fromDateCalendar =
                                 reminder.fromDate?.let { d -> DateUtils.getFromDateMillis(d) }
                                     ?: 0L
