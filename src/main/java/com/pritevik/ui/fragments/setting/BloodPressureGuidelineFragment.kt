@@ -67,7 +67,7 @@ class BloodPressureGuidelineFragment :
                             "type",
                             "2017"
                         )
-
+                        trackEvent("bp_guide_scr_select")
                         updateLimitType("2017 ACC/AHA")
                     }
 
