@@ -55,6 +55,12 @@ class SplashFragment :
      * paused.
      */
     private val runnableSplash = Runnable { onShowSplashScreen() }
+    private val runnableFallback = Runnable {
+        App.finishSplash.value = true
+        loadAds()
+        splashLoadType = SplashType.FAIL
+        goToMainScreen()
+    }
 
     override fun initAds() {
         super.initAds()
@@ -303,12 +309,9 @@ class SplashFragment :
 
                 })
         } else {
-            Handler(Looper.getMainLooper()).postDelayed({
-                App.finishSplash.value = true
-                loadAds()
-                splashLoadType = SplashType.FAIL
-                goToMainScreen()
-            }, 2000)
+            splashLoadType = SplashType.FAIL
+            handler.removeCallbacks(runnableFallback)
+            handler.postDelayed(runnableFallback, 2000)
         }
     }
 
