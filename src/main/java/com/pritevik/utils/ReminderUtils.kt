@@ -102,10 +102,18 @@ class ReminderUtils {
             // The alarm is skipped once endDate has passed. The check uses now, not the computed
             // time.
             if (endDate == 0L || endDate - current > 0) {
-                val clockInfo = AlarmManager.AlarmClockInfo(targetCalendar.timeInMillis, pendingIntent)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+                    val clockInfo = AlarmManager.AlarmClockInfo(targetCalendar.timeInMillis, pendingIntent)
 
-                // An alarm clock fires at the exact time, even in idle mode.
-                alarmManager.setAlarmClock(clockInfo, pendingIntent)
+                    // An alarm clock fires at the exact time, even in idle mode.
+                    alarmManager.setAlarmClock(clockInfo, pendingIntent)
+                } else {
+                    alarmManager.setAndAllowWhileIdle(
+                        AlarmManager.RTC_WAKEUP,
+                        targetCalendar.timeInMillis,
+                        pendingIntent
+                    )
+                }
             }
 
         }
