@@ -44,4 +44,9 @@ public class AdView extends FrameLayout {
             if (adListener != null) adListener.onAdFailedToLoad(error);
         });
     }
+
+    public void destroy() {
+        adListener = null;
+        loading = false;
+    }
 }

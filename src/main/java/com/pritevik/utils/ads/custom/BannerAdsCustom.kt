@@ -1,7 +1,9 @@
 package com.pritevik.utils.ads.custom
 
 import android.app.Activity
+import android.app.Application
 import android.os.Build
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
 import com.pritevik.utils.AppUtils
@@ -91,6 +93,7 @@ class BannerAdsCustom(
             adView = AdView(activity)
             adView?.adUnitId = idAds
             adView?.setAdSize(adSize(activity))
+            releaseOnDestroy(activity)
         }
         // Reset so the next ad starts as unshown, even if the previous one got an impression.
         isShownAds = false
@@ -136,6 +139,26 @@ class BannerAdsCustom(
 
     }
 
+
+    private fun releaseOnDestroy(activity: Activity) {
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+                adView?.destroy()
+                adView = null
+                listener = null
+                isShownAds = false
+                status.value = AdsUtils.Status.NONE
+            }
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        })
+    }
 
     /**
      * From API 30 on, the width excludes the left and right system bar insets; older versions use
