@@ -25,6 +25,7 @@ class LineGraph @JvmOverloads constructor(
             field = value
             binding.graphChart.increment = value
             binding.textY.increment = value
+            binding.textY.invalidate()
         }
 
     var maxValue = 500
