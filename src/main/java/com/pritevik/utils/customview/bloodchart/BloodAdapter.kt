@@ -39,7 +39,7 @@ class BloodAdapter(
                 tvDia.text = data.diastole.toString()
                 tvTime.text = DateUtils.strDateTime(data.createAt, "dd/MM")
                 // A view without a background gets no colour.
-                vColor.background?.setTint(
+                vColor.background?.mutate()?.setTint(
                     AppUtils.getColorCompat(
                         vColor.context,
                         data.status.selectedColor
