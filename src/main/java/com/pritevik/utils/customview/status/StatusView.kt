@@ -37,7 +37,7 @@ class StatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     //Set Color for Status
     fun setColor(color: Int) {
         // If the circle has no background, only the text gets the color.
-        binding.ibCircle.background?.let {
+        binding.ibCircle.background?.mutate()?.let {
             it.setTint(AppUtils.getColorCompat(context, color))
         }
         binding.tvStatusName.setTextColor(AppUtils.getColorCompat(context, color))
