@@ -27,7 +27,7 @@ class ZoomOutSlideTransformation : ViewPager.PageTransformer {
                     translationX = if (position < 0) {
                         horzMargin - vertMargin / 2
                     } else {
-                        horzMargin + vertMargin / 2
+                        -horzMargin + vertMargin / 2
                     }
                     scaleX = scaleFactor
                     scaleY = scaleFactor
