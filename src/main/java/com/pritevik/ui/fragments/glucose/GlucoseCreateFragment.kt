@@ -243,6 +243,7 @@ class GlucoseCreateFragment :
 
     override fun addTag(list: ArrayList<String>) {
         if (list.isEmpty()) {
+            selectedValues.clear()
             makeVisible(binding.buttonAddTag)
             makeGone(binding.chipGroup)
             makeGone(binding.buttonMoreTag)
@@ -250,8 +251,7 @@ class GlucoseCreateFragment :
             makeGone(binding.buttonAddTag)
             makeVisible(binding.chipGroup)
             makeVisible(binding.buttonMoreTag)
-            // A non-empty list replaces the selected tags and all chips, while an empty list only
-            // switches back to the add button.
+            // A non-empty list replaces the selected tags and all chips.
             selectedValues.clear()
             selectedValues.addAll(list)
             binding.chipGroup.removeAllViews()
