@@ -63,7 +63,7 @@ class BloodPressureCreateFragment : BaseFragment<BloodPressureViewModel, Fragmen
     }
 
     override fun initListener() {
-        viewModel.bloodPressureObserver.observe(this) { data ->
+        viewModel.bloodPressureObserver.observe(viewLifecycleOwner) { data ->
             data?.let { updateData(it) }
         }
         binding.apply {
@@ -125,7 +125,7 @@ class BloodPressureCreateFragment : BaseFragment<BloodPressureViewModel, Fragmen
         }
         // A null result means the save failed. A non-null result is the stored record, and its id
         // is what opens the detail screen.
-        viewModel.updateBloodPressureObserver.observe(this) { data ->
+        viewModel.updateBloodPressureObserver.observe(viewLifecycleOwner) { data ->
             data?.let {
                 showToast("success")
                 if(args.modeAdd) {

@@ -45,7 +45,7 @@ class BloodPressureListFragment : BaseFragment<BloodPressureViewModel, FragmentB
 
     override fun initListener() {
         viewModel.apply {
-            viewState.observe(this@BloodPressureListFragment) {
+            viewState.observe(viewLifecycleOwner) {
                 // Only the full-list state is handled here; every other state is ignored.
                 when (it) {
                     is BloodPressureViewModel.ViewState.GetAllBloodPressure -> {

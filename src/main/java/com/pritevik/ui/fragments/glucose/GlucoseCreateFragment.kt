@@ -99,7 +99,7 @@ class GlucoseCreateFragment :
         when (mode) {
             101 -> {
                 glucoseId = argument.glucoseId.toLong() // gan gia tri cho glucose ID
-                viewModel.findGlucoseById(glucoseId).observe(this,
+                viewModel.findGlucoseById(glucoseId).observe(viewLifecycleOwner,
                     { glucose ->
                         if (glucose != null) setSelectedValueFromGlucose(glucose) // hien thi cac thong tin cua doi tuong
                     })
@@ -116,7 +116,7 @@ class GlucoseCreateFragment :
     override fun initListener() {
         super.initListener()
         // create new glucose successfully
-        viewModel.glucoseIdLiveData.observe(this) {
+        viewModel.glucoseIdLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 showToast(resources.getString(R.string.action_successfully))
                 if (mode == 100) {
@@ -149,7 +149,7 @@ class GlucoseCreateFragment :
         }
 
         // change new changes to the existing glucose successfully
-        viewModel.isUpdateSuccessful.observe(this) {
+        viewModel.isUpdateSuccessful.observe(viewLifecycleOwner) {
 
             if (it) {
                 showToast(resources.getString(R.string.updated_successfully))

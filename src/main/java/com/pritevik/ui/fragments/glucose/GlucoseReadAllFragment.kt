@@ -28,7 +28,7 @@ class GlucoseReadAllFragment : BaseFragment<GlucoseViewModel, FragmentGlucoseRea
         }
 
         viewModel.apply {
-            allGlucoseLiveData.observe(this@GlucoseReadAllFragment) {
+            allGlucoseLiveData.observe(viewLifecycleOwner) {
                 setupRecyclerView(it)
             }
         }

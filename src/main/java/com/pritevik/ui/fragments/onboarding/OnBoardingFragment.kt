@@ -22,7 +22,7 @@ class OnBoardingFragment : BaseFragment<BaseViewModel, FragmentOnboardingBinding
     override fun initAds() {
         // Collection starts before loadAds below so that status changes caused by the load are
         // seen. collectLatest cancels an unfinished showAds call when a newer status arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adsUtils.nativeOnboarding.status.collectLatest {
                 Log.d(TAG, "initAds:$it")
                 // requireContext and binding throw once the fragment is detached or its view is

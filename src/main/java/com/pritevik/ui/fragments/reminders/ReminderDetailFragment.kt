@@ -206,7 +206,7 @@ class ReminderDetailFragment :
         }
 
         // A non-null result means the save worked, so the screen closes; null keeps the form open.
-        viewModel.reminderObserver.observe(this) { reminder ->
+        viewModel.reminderObserver.observe(viewLifecycleOwner) { reminder ->
             if (reminder != null) {
                 showToast(getString(R.string.create_alert_success))
                 safeBackNav()
@@ -214,7 +214,7 @@ class ReminderDetailFragment :
                 showToast(getString(R.string.create_alert_fail))
             }
         }
-        viewModel.deleteReminderObserver.observe(this) { isDeleted ->
+        viewModel.deleteReminderObserver.observe(viewLifecycleOwner) { isDeleted ->
             if (isDeleted) {
                 showToast(getString(R.string.delete_alert_success))
                 safeBackNav()
@@ -222,7 +222,7 @@ class ReminderDetailFragment :
                 showToast(getString(R.string.delete_alert_fail))
             }
         }
-        viewModel.isTheDefaultReminderObserver.observe(this) {
+        viewModel.isTheDefaultReminderObserver.observe(viewLifecycleOwner) {
             Log.d("blood_sugar", "initListener: $it ")
             if (it) showToast(getString(R.string.can_not_delete_the_default_reminder))
         }

@@ -123,7 +123,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
             }
         }
 
-        viewModel.reminderObserver.observe(this) {
+        viewModel.reminderObserver.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Clearing the flag stops the default reminder from being inserted again. The
                 // reload then shows it in the list.
@@ -134,7 +134,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
             }
         }
 
-        viewModel.reminderListObserver.observe(this) {
+        viewModel.reminderListObserver.observe(viewLifecycleOwner) {
             // A null list is treated as empty. The empty text and the delete button/banner are
             // never visible at the same time.
             adapter.updateData(it ?: arrayListOf())
@@ -143,7 +143,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
             binding.flBanner.showView(it != null && it.isNotEmpty())
         }
 
-        viewModel.deleteReminderObserver.observe(this) {
+        viewModel.deleteReminderObserver.observe(viewLifecycleOwner) {
             if (it) {
                 // Delete mode is left before reloading, so the refreshed list is shown without
                 // selection controls.

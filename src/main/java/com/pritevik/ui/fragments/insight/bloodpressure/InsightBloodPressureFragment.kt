@@ -54,7 +54,7 @@ class InsightBloodPressureFragment :
     }
 
     override fun initListener() {
-        viewModel.viewState.observe(this) { state ->
+        viewModel.viewState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is InsightBloodPressureViewModel.ViewState.GetDataBloodPressure -> {
                     updateData(state.list)

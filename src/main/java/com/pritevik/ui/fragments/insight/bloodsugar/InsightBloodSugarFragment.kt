@@ -53,7 +53,7 @@ class InsightBloodSugarFragment :
         FirebaseUtils.eventShowInsightSugarFragment()
         updateTimeOnChart(getString(R.string.all))
 
-        viewModel.allGlucoseLiveData.observe(this) { listGlucose ->
+        viewModel.allGlucoseLiveData.observe(viewLifecycleOwner) { listGlucose ->
             if (listGlucose.isEmpty()) {
                 binding.layoutForNoGlucose.makeVisible()
                 binding.lineGraph.makeGone()
