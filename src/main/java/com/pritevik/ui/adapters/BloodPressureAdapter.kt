@@ -49,7 +49,7 @@ class BloodPressureAdapter @JvmOverloads constructor(
                     "hh:mma dd.MM.yyyy"
                 )
                 // If the divider has no background drawable, the status colour is skipped.
-                vDivider.background?.setTint(
+                vDivider.background?.mutate()?.setTint(
                     AppUtils.getColorCompat(
                         vDivider.context,
                         status.selectedColor

@@ -46,13 +46,13 @@ class BloodPressureGuidelineAdapter(
             opera.text = itemView.context.getString(element.opera)
             // background is dereferenced without a null check, so the layout must give both value
             // views a background.
-            systolic.background.setTint(
+            systolic.background.mutate().setTint(
                 ContextCompat.getColor(
                     itemView.context,
                     element.sys.color
                 )
             )
-            diastolic.background.setTint(
+            diastolic.background.mutate().setTint(
                 ContextCompat.getColor(
                     itemView.context,
                     element.dia.color
