@@ -143,6 +143,7 @@ class BloodPressureJobsTest {
         val dia = edit.requireView().v<NumberPicker>(R.id.pickDia)
         settle { dia.value == 55 }
         assertEquals(ctx.getString(R.string.edit_blood_pressure), edit.text(R.id.tvHeader))
+        assertEquals(ctx.getString(R.string.lower), edit.text(R.id.tvStatus))
         dia.swipe()
         edit.click(R.id.buttonSave)
 

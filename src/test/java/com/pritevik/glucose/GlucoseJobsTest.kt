@@ -44,7 +44,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /** One run per glucose job, from the app's start through its real screens, view models and Room. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +62,7 @@ class GlucoseJobsTest {
         return page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!.requireView()
     }
 
-    private fun rows(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount
+    private fun rows(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0
 
     @Test
     fun recordReadingAsksForProfileThenShowsResult() {
@@ -105,12 +107,15 @@ class GlucoseJobsTest {
 
     @Test
     fun listEditAndDeleteReadings() {
-        // The newer reading was entered in mmol/L; mg/dL is the default unit.
+        // The newer reading was taken at a hospital by OGTT and entered in mmol/L; mg/dL is the
+        // default unit.
         seed(Triple(180.0, false, DAY))
-        seed(Glucose(null, "mmol/L", true, true, 6.6, Glucose.convertFromUnitMMOLtoUnitMGDL(6.6), 6.6,
-            Glucose.convertFromUnitMMOLtoUnitPercentage(6.6), arrayListOf(), Date(System.currentTimeMillis() - HOUR), "FPG"))
+        val takenAt = Date(System.currentTimeMillis() - HOUR)
+        seed(Glucose(null, "mmol/L", false, true, 6.6, Glucose.convertFromUnitMMOLtoUnitMGDL(6.6), 6.6,
+            Glucose.convertFromUnitMMOLtoUnitPercentage(6.6), arrayListOf(), takenAt, "OGTT"))
         App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
-        val a = AppDriver.launch().get()
+        val controller = AppDriver.launch()
+        val a = controller.get()
         openInsightSugar(a).findViewById<View>(R.id.buttonSeeAll)!!.performClick()
         settle { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
         AppDriver.idle()
@@ -123,10 +128,14 @@ class GlucoseJobsTest {
         AppDriver.idle()
         dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
         settle { top(a) is GlucoseCreateFragment && view<NumberPicker>(a, R.id.numberPickerGlucoseValue).value == 118 }
+        // Leaving the app and coming back keeps the reading's date, place and method.
+        controller.pause().resume()
         view<View>(a, R.id.buttonSave).performClick()
         settle { readScreenShown(a) && text(a, R.id.tvValue) == "118" }
         val edited = runBlocking { (top(a) as GlucoseReadFragment).viewModel.glucoseRepository.findAll() }.first()
-        assertEquals(listOf("mg/dL", 118.0), listOf(edited.unit, edited.value))
+        val minute = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ENGLISH)
+        assertEquals(listOf("mg/dL", 118.0, false, "OGTT", minute.format(takenAt)),
+            listOf(edited.unit, edited.value, edited.isHome, edited.method, minute.format(edited.createAt)))
 
         view<View>(a, R.id.buttonMenuAction).performClick()
         AppDriver.idle()
@@ -178,7 +187,7 @@ class GlucoseJobsTest {
         val sugar = page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!
         fun minMax() = listOf(root.findViewById<TextView>(R.id.tvMinSugar)!!.text.toString(),
             root.findViewById<TextView>(R.id.tvMaxSugar)!!.text.toString())
-        // The period is kept across screens, so each is selected here: week, month, then all.
+        // Each period is selected in turn: week, month, then all.
         val tabs = root.findViewById<TabLayout>(R.id.tabLayoutChart)!!
         tabs.getTabAt(1)!!.select()
         settle { rows(root) == 2 }
@@ -215,6 +224,16 @@ class GlucoseJobsTest {
         view<View>(a, R.id.buttonSave).performClick()
         assertEquals(a.getString(R.string.max_value_for_unit_mg_dl_is_below_3000_please_try_again),
             ShadowToast.getTextOfLatestToast())
+        // Ten digits, or a lone decimal point, are refused with a message.
+        view<EditText>(a, R.id.input).setText("9999999999")
+        AppDriver.idle(500)
+        view<View>(a, R.id.buttonSave).performClick()
+        assertEquals(a.getString(R.string.max_value_for_unit_mg_dl_is_below_3000_please_try_again),
+            ShadowToast.getTextOfLatestToast())
+        view<EditText>(a, R.id.input).setText(".")
+        AppDriver.idle(500)
+        view<View>(a, R.id.buttonSave).performClick()
+        assertEquals(a.getString(R.string.required_input), ShadowToast.getTextOfLatestToast())
 
         // Ten characters, the decimal point included, are accepted.
         view<EditText>(a, R.id.input).setText("123.456789")

@@ -85,9 +85,10 @@ class DailyNotificationTest {
         assertEquals(R.id.insightFragment, destination(n))
         assertEquals(setOf(20), slotsArmed())
 
-        // 20:00 with records, the last one 3 days old: 22:00 follows and tells the gap.
+        // 20:00 with records, the last one 3 days old and no result text stored: its Record
+        // button opens the create screen; 22:00 follows and tells the gap.
         val threeDaysAgo = System.currentTimeMillis() - 3 * 86_400_000L
-        fire(20, threeDaysAgo, quantity = 2)
+        assertEquals(R.id.glucoseCreateFragment, destination(fire(20, threeDaysAgo, quantity = 2)))
         assertEquals(setOf(20, 22), slotsArmed())
         n = fire(22, threeDaysAgo)
         assertEquals(app.getString(R.string.notification_blood_sugar_for_conclusion_no_record, 3L), shadowOf(n).contentText)
