@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.ui.activities.MainActivity
 import com.pritevik.ui.activities.lockscreen.FullscreenReminderActivity
 import com.pritevik.utils.ReminderUtils
@@ -60,7 +61,7 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
             .setArguments(
                 bundleOf(
                     "destination" to R.id.glucoseCreateFragment,
-                    "mode" to 100,
+                    "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0F,
                     "glucoseValue" to 0F,
                     "KEY_OPEN_FROM" to 21

@@ -18,6 +18,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 import androidx.preference.PreferenceManager
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.utils.DateUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Calendar
@@ -335,7 +336,7 @@ class NotificationManager {
                 .setArguments(
                     bundleOf(
                         "destination" to R.id.glucoseCreateFragment,
-                        "mode" to 100,
+                        "mode" to Constant.ACTION_CREATE,
                         "glucoseId" to 0f,
                         "glucoseValue" to 0f,
                         "KEY_OPEN_FROM" to 5
@@ -378,7 +379,7 @@ class NotificationManager {
                     bundleOf(
                         "notificationId" to notificationId,
                         "destination" to destination,
-                        "mode" to 100,
+                        "mode" to Constant.ACTION_CREATE,
                         "glucoseId" to 0f,
                         "glucoseValue" to 0f,
                         "KEY_OPEN_FROM" to 5

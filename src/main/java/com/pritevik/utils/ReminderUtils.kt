@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDeepLinkBuilder
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.notification.FullscreenReminderReceiver
 import com.pritevik.ui.activities.MainActivity
 import com.pritevik.ui.services.AlarmReceiver
@@ -213,7 +214,7 @@ class ReminderUtils {
                 .setArguments(
                     bundleOf(
                         Pair("destination", R.id.glucoseCreateFragment),
-                        Pair("mode", 100),
+                        Pair("mode", Constant.ACTION_CREATE),
                         Pair("glucoseId", 0f),
                         Pair("glucoseValue", 0f),
                         Pair("KEY_OPEN_FROM", 5)

@@ -11,6 +11,7 @@ import androidx.navigation.NavDeepLinkBuilder
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
 import com.pritevik.ui.activities.lockscreen.FullscreenReminderActivity
 import com.pritevik.ui.activities.MainActivity
@@ -48,7 +49,7 @@ class FullscreenReminderWorker(
             .setArguments(
                 bundleOf(
                     "destination" to R.id.glucoseCreateFragment,
-                    "mode" to 100,
+                    "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0f,
                     "glucoseValue" to 0f
                 )

@@ -15,6 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDeepLinkBuilder
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
 import com.pritevik.utils.firebase.FirebaseUtils
 import dagger.android.AndroidInjection
@@ -161,7 +162,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
             .setArguments(
                 bundleOf(
                     "destination" to R.id.glucoseCreateFragment,
-                    "mode" to 100,
+                    "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0.0F,
                     "glucoseValue" to 0.0F
                 )

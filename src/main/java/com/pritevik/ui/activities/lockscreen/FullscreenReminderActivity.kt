@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDeepLinkBuilder
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
 import com.pritevik.ui.activities.FullscreenReminderViewModel
 import com.pritevik.ui.activities.MainActivity
@@ -226,7 +227,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
             .setArguments(
                 bundleOf(
                     "destination" to R.id.glucoseCreateFragment,
-                    "mode" to 100,
+                    "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0.0f,
                     "glucoseValue" to 0.0f,
                     "KEY_OPEN_FROM" to 21

@@ -9,6 +9,7 @@ import com.ads.control.admob.AppOpenManager
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentUnitConverterBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.ui.dialog.EstimateBottomDialog
 import com.pritevik.ui.dialog.ProfileBottomDialog
@@ -69,7 +70,7 @@ class UnitConverterFragment :
             // default unit.
             if (isInputValid()) {
                 val action = UnitConverterFragmentDirections.actionUnitConverterFragmentToGlucoseCreateFragment(
-                    100, 0f, getInputValue().toFloat())
+                    Constant.ACTION_CREATE, 0f, getInputValue().toFloat())
                 safeNav(action)
             }
         }
@@ -221,7 +222,7 @@ class UnitConverterFragment :
             )
 
             val action = UnitConverterFragmentDirections.actionUnitConverterFragmentToGlucoseReadFragment(
-                100, 0f)
+                Constant.ACTION_CREATE, 0f)
             action.setGlucose(glucose)
             safeNav(action)
         }

@@ -7,6 +7,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentDashboardBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.ui.activities.MainViewModel
 import com.pritevik.ui.fragments.home.HomeFragmentDirections
@@ -103,7 +104,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             // A click before any reading is shown, or after the list empties, is ignored.
             if (lastIdSugar != -1L) {
                 mainViewModel.destinationNavDirections.value = HomeFragmentDirections
-                    .actionHomeFragmentToGlucoseReadFragment(101, lastIdSugar.toFloat())
+                    .actionHomeFragmentToGlucoseReadFragment(Constant.ACTION_EDIT, lastIdSugar.toFloat())
             }
         }
         binding.llDataLastPressure.setOnClickListener {
@@ -238,7 +239,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
         adsUtils.interHome.show(requireContext(), null, null, true, false) {
             mainViewModel.destinationNavDirections.value =
                 HomeFragmentDirections.actionHomeFragmentToGlucoseCreateFragment(
-                    100, 0f, 0f
+                    Constant.ACTION_CREATE, 0f, 0f
                 )
         }
     }

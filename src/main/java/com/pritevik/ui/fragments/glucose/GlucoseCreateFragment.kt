@@ -16,6 +16,7 @@ import com.ads.control.admob.AppOpenManager
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentGlucoseCreateBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.data.Profile
 import com.pritevik.notification.NotificationManager
@@ -50,7 +51,7 @@ class GlucoseCreateFragment :
     /**
      * The mode is 100, create, until initView reads the argument.
      */
-    private var mode = 100
+    private var mode = Constant.ACTION_CREATE
     private var glucoseId: Long = 0
     private lateinit var glucose: Glucose
 
@@ -97,7 +98,7 @@ class GlucoseCreateFragment :
         // Mode 101 edits: the stored reading is loaded by id and shown once it arrives. Any other
         // mode creates a new reading, preset from the argument when it is positive.
         when (mode) {
-            101 -> {
+            Constant.ACTION_EDIT -> {
                 glucoseId = argument.glucoseId.toLong() // gan gia tri cho glucose ID
                 viewModel.findGlucoseById(glucoseId).observe(viewLifecycleOwner,
                     { glucose ->
@@ -119,7 +120,7 @@ class GlucoseCreateFragment :
         viewModel.glucoseIdLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 showToast(resources.getString(R.string.action_successfully))
-                if (mode == 100) {
+                if (mode == Constant.ACTION_CREATE) {
                     // This reads the lateinit glucose, which the save click assigns before any
                     // insert.
                     prepareNotificationAt8PM()
@@ -139,7 +140,7 @@ class GlucoseCreateFragment :
                     // view model.
                     val direction =
                         GlucoseCreateFragmentDirections.actionGlucoseCreateFragmentToGlucoseReadFragment(
-                            100,
+                            Constant.ACTION_CREATE,
                             it.toFloat())
                     safeNav(direction)
                 }
@@ -193,7 +194,7 @@ class GlucoseCreateFragment :
                 profilePanel.show(childFragmentManager, "Profile Panel") // khi thiet bi chay lan dau
             } else {
 
-                if (mode == 100) { viewModel.insert(glucose) }
+                if (mode == Constant.ACTION_CREATE) { viewModel.insert(glucose) }
                 else viewModel.update(glucose)
 
             }
@@ -331,7 +332,7 @@ class GlucoseCreateFragment :
         }
 
         // Create mode passes a null id, while edit mode keeps the id from the arguments.
-        val glucoseID = if (mode == 100) null else glucoseId
+        val glucoseID = if (mode == Constant.ACTION_CREATE) null else glucoseId
         val date = binding.tvCurrentDate.getContent()
         val time = binding.tvCurrentTime.getContent()
         // The entity needs a non-null date, so the !! below throws if the shown date and time
@@ -498,7 +499,7 @@ class GlucoseCreateFragment :
         prefUtils.isTheFirstTimeGlucoseTrackerRun = false
 
 
-        if (mode == 100) {
+        if (mode == Constant.ACTION_CREATE) {
             viewModel.insert(glucose)
 
         } else {

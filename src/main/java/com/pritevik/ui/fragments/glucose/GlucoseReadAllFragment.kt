@@ -3,6 +3,7 @@ package com.pritevik.ui.fragments.glucose
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentGlucoseReadAllBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.ui.adapters.GlucoseAdapter
 import com.pritevik.utils.ViewUtils
@@ -43,7 +44,7 @@ class GlucoseReadAllFragment : BaseFragment<GlucoseViewModel, FragmentGlucoseRea
     override fun showInfo(glucoseId: Long) {
         // The id is converted to Float because this navigation argument takes that type.
         safeNav(GlucoseReadAllFragmentDirections.actionGlucoseRealAllFragmentToGlucoseReadFragment(
-                    101,
+                    Constant.ACTION_EDIT,
                     glucoseId.toFloat()
                 )
         )

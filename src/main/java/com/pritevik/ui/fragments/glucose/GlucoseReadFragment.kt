@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentGlucoseReadBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.ui.dialog.FeedbackDialog
 import com.pritevik.ui.dialog.GlucoseReadBottomDialog
@@ -31,7 +32,7 @@ class GlucoseReadFragment :
 
     private val argument: GlucoseReadFragmentArgs by navArgs()
     private var glucoseId = 0f
-    private var mode = 101
+    private var mode = Constant.ACTION_EDIT
     private lateinit var glucoseVariable: Glucose
     /**
      * registerForActivityResult must run while the fragment is being created, before it starts, so
@@ -63,7 +64,7 @@ class GlucoseReadFragment :
         ViewUtils.makeVisible(binding.progressBar)
 
         // 100: reading opened right after creating the record
-        if (mode == 100) {
+        if (mode == Constant.ACTION_CREATE) {
             ViewUtils.makeGone(binding.buttonMenuAction)
 
             val glucose = argument.glucose
@@ -107,7 +108,7 @@ class GlucoseReadFragment :
         // when this screen is rebuilt on return from the disclaimer or info screen.
         if (prefUtils.openFeedbackDialogAfterCreatingGlucose % 2 != 0 &&
             prefUtils.canFeedbackBeOpened &&
-            argument.mode == 100 &&
+            argument.mode == Constant.ACTION_CREATE &&
             !prefUtils.goBackFromReference) {
             val feedbackDialog = FeedbackDialog(requireContext(), this)
             feedbackDialog.getInstance()
@@ -348,7 +349,7 @@ class GlucoseReadFragment :
         FirebaseUtils.eventEditGlucoseInGlucoseReadFragment()
         // 101: edit mode
         val direction = GlucoseReadFragmentDirections
-            .actionGlucoseReadFragmentToGlucoseCreateFragment(101, glucoseId, 0f)
+            .actionGlucoseReadFragmentToGlucoseCreateFragment(Constant.ACTION_EDIT, glucoseId, 0f)
         safeNav(direction)
     }
 

@@ -23,6 +23,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentHomeBinding
+import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
 import com.pritevik.ui.activities.MainViewModel
 import com.pritevik.ui.dialog.FeedbackDialog
@@ -137,7 +138,7 @@ class HomeFragment :
             binding.ctlIntro.makeGone()
             // The same three values used as fallbacks for a glucose-create deep link.
             val action = HomeFragmentDirections.actionHomeFragmentToGlucoseCreateFragment(
-                100, 0f, 0f
+                Constant.ACTION_CREATE, 0f, 0f
             )
             safeNav(action)
         }
@@ -228,7 +229,7 @@ class HomeFragment :
         // Navigation runs inside the callback, after the interstitial step is over.
         adsUtils.interHome.show(requireContext(), null, null, true, false) {
             val action = HomeFragmentDirections.actionHomeFragmentToGlucoseCreateFragment(
-                100, 0f, 0f
+                Constant.ACTION_CREATE, 0f, 0f
             )
             safeNav(action)
         }
@@ -279,7 +280,7 @@ class HomeFragment :
             R.id.glucoseCreateFragment -> {
                 // As with "destination", a missing key returns 0 rather than 100. The 100 only
                 // applies when the bundle is null.
-                val mode = arguments?.getInt("mode") ?: 100
+                val mode = arguments?.getInt("mode") ?: Constant.ACTION_CREATE
                 val id = arguments?.getFloat("glucoseId") ?: 0f
                 val value = arguments?.getFloat("glucoseValue") ?: 0f
                 Log.i(TAG, "extended navigation: glucoseCreateFragment $mode $id $value")

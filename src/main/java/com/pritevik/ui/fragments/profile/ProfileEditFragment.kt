@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentProfileEditBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Profile
 import com.pritevik.utils.DateUtils
 import com.pritevik.utils.ViewUtils
@@ -23,7 +24,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
      * Replaced by argument.mode in setupLayoutTitle. 101 pre-fills the form from the stored
      * profile; 100 makes the save use id 1 and go home.
      */
-    private var action: Int = 100
+    private var action: Int = Constant.ACTION_CREATE
     private val list = ArrayList<String>()
     private val minYear = 1900
 
@@ -50,7 +51,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
         action = argument.mode
         // Only mode 101 pre-fills the form; every other mode shows the onboarding and default-unit
         // sections.
-        if (action == 101) {
+        if (action == Constant.ACTION_EDIT) {
             val checkedPregnant =
                 if (!prefUtils.profile.isPregnant) R.id.rdPregnantNo else R.id.rdPregnantYes
             val checkedTreated =
@@ -100,7 +101,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
                 showToast(getString(R.string.action_successfully))
                 // Mode 100 continues to the home screen; any other mode returns to the previous
                 // screen.
-                if (action == 100)
+                if (action == Constant.ACTION_CREATE)
                     safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
                 else {
                     safeBackNav()
@@ -131,7 +132,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
                 genderInfor,
                 checkedGender,
                 checkedTreatment,
-                if (action == 100) 1L else prefUtils.profile.id
+                if (action == Constant.ACTION_CREATE) 1L else prefUtils.profile.id
             ).also { infor ->
                 FirebaseUtils.eventClickCreateInProfileEditFragment()
                 // The built profile is written to prefs in every mode.
@@ -140,7 +141,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
             // The success toast and navigation happen right away, without waiting for
             // isSuccess. Mode 100 continues to the home screen; any other mode goes back.
             showToast(getString(R.string.action_successfully))
-            if (action == 100)
+            if (action == Constant.ACTION_CREATE)
                 safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
             else {
                 safeBackNav()

@@ -3,6 +3,7 @@ package com.pritevik.ui.fragments.profile
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentProfileBinding
+import com.pritevik.common.Constant
 import com.pritevik.utils.ViewUtils
 import com.pritevik.utils.ads.custom.BannerShowView
 
@@ -31,7 +32,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>(
         }
         ViewUtils.clickWithDebounce(binding.buttonEdit) {
             // Mode 101 opens the editor pre-filled from the stored profile.
-            safeNav(ProfileFragmentDirections.actionProfileFragmentToProfileEditFragment(false, 101))
+            safeNav(ProfileFragmentDirections.actionProfileFragmentToProfileEditFragment(false, Constant.ACTION_EDIT))
         }
     }
 

@@ -16,6 +16,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.BuildConfig
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentSplashScreenBinding
+import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
 import com.pritevik.utils.firebase.FirebaseUtils
 import com.google.android.gms.ads.AdError
@@ -370,7 +371,7 @@ class SplashFragment :
                     R.id.glucoseCreateFragment -> {
                         // The fallback of 100 applies only when arguments is null; a missing key
                         // reads as 0.
-                        val mode = arguments?.getInt("mode") ?: 100
+                        val mode = arguments?.getInt("mode") ?: Constant.ACTION_CREATE
                         val glucoseId = arguments?.getFloat("glucoseId") ?: 0f
                         val glucoseValue = arguments?.getFloat("glucoseValue") ?: 0f
                         action.mode = mode

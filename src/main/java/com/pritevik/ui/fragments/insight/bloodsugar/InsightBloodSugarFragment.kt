@@ -6,6 +6,7 @@ import com.ads.control.admob.AppOpenManager
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentInsightBloodSugarBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.data.enumdata.FilterType
 import com.pritevik.ui.activities.MainViewModel
@@ -159,7 +160,7 @@ class InsightBloodSugarFragment :
 
     override fun showInfo(glucoseId: Long) {
         mainViewModel.destinationNavDirections.value =
-            HomeFragmentDirections.actionHomeFragmentToGlucoseReadFragment(101, glucoseId.toFloat())
+            HomeFragmentDirections.actionHomeFragmentToGlucoseReadFragment(Constant.ACTION_EDIT, glucoseId.toFloat())
     }
 
     override fun initListener() {
@@ -198,7 +199,7 @@ class InsightBloodSugarFragment :
                 isLoading = true
             ) {
                 mainViewModel.destinationNavDirections.value =
-                    HomeFragmentDirections.actionHomeFragmentToGlucoseCreateFragment(100, 0f, 0f)
+                    HomeFragmentDirections.actionHomeFragmentToGlucoseCreateFragment(Constant.ACTION_CREATE, 0f, 0f)
             }
         }
         binding.buttonSwitchHideLine.setOnCheckedChangeListener { _, b ->
