@@ -128,8 +128,8 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
             .setFullScreenIntent(fullscreenPendingIntent, true)
 
         // Fixed id 10000, cancelled first, so at most one reminder is shown.
-        NotificationManager.cancelNotification(context, 10000)
-        NotificationManager.sendNotification(context, 10000, builder.build())
+        NotificationManager.cancelNotification(context, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
+        NotificationManager.sendNotification(context, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID, builder.build())
     }
 
     companion object {

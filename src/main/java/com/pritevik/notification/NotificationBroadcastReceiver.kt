@@ -8,6 +8,7 @@ import android.content.Intent
 import android.util.Log
 
 import com.ads.control.admob.AppOpenManager
+import com.pritevik.common.Constant
 import com.pritevik.utils.DateUtils
 
 import java.util.Calendar
@@ -56,21 +57,21 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         val notificationId: Int
         // A missing key reads as 0 and null extras give null; both fall to else.
         when (intent.extras?.getInt("notificationTime")) {
-            6 -> {
+            Constant.NOTIFICATION_TIME_AT_06_AM -> {
                 val calendar = Calendar.getInstance()
                 if (calendar[Calendar.DAY_OF_WEEK] == Calendar.MONDAY) {
-                    notificationTimeNext = 8
-                    notificationId = 101
+                    notificationTimeNext = Constant.NOTIFICATION_TIME_AT_08_AM
+                    notificationId = Constant.NOTIFICATION_ID_AT_08_AM
                 } else {
-                    notificationTimeNext = 20
-                    notificationId = 104
+                    notificationTimeNext = Constant.NOTIFICATION_TIME_AT_08_PM
+                    notificationId = Constant.NOTIFICATION_ID_AT_08_PM
                 }
             }
-            8 -> {
-                notificationTimeNext = 20
-                notificationId = 104
+            Constant.NOTIFICATION_TIME_AT_08_AM -> {
+                notificationTimeNext = Constant.NOTIFICATION_TIME_AT_08_PM
+                notificationId = Constant.NOTIFICATION_ID_AT_08_PM
             }
-            20 -> {
+            Constant.NOTIFICATION_TIME_AT_08_PM -> {
                 // getLong returns 0 for an absent key; the elvis only covers null extras.
                 val quantityOfGlucose = intent.extras?.getInt("quantityOfGlucose") ?: 0
                 val millis = intent.extras?.getLong("lastGlucoseTime") ?: 0L
@@ -81,16 +82,16 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
                 // 22 follows only if at least one reading exists and the gap is 1 to 7 days
                 // inclusive.
                 if (quantityOfGlucose > 0 && diffDays in 1L..7L) {
-                    notificationTimeNext = 22
-                    notificationId = 105
+                    notificationTimeNext = Constant.NOTIFICATION_TIME_AT_10_PM
+                    notificationId = Constant.NOTIFICATION_ID_AT_10_PM
                 } else {
-                    notificationTimeNext = 6
-                    notificationId = 100
+                    notificationTimeNext = Constant.NOTIFICATION_TIME_AT_06_AM
+                    notificationId = Constant.NOTIFICATION_ID_AT_06_AM
                 }
             }
             else -> {
-                notificationTimeNext = 6
-                notificationId = 100
+                notificationTimeNext = Constant.NOTIFICATION_TIME_AT_06_AM
+                notificationId = Constant.NOTIFICATION_ID_AT_06_AM
             }
         }
         configureNextNotification(context, notificationTimeNext, notificationId)
@@ -109,27 +110,27 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         calendar.timeInMillis = System.currentTimeMillis()
         // Unknown slots return without scheduling, ending the chain.
         when (notificationTimeNext) {
-            6 -> {
+            Constant.NOTIFICATION_TIME_AT_06_AM -> {
                 Log.d(TAG, "next notification at 06 AM")
-                calendar[Calendar.HOUR_OF_DAY] = 6
+                calendar[Calendar.HOUR_OF_DAY] = Constant.NOTIFICATION_TIME_AT_06_AM
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
             }
-            8 -> {
+            Constant.NOTIFICATION_TIME_AT_08_AM -> {
                 Log.d(TAG, "next notification at 08 AM")
-                calendar[Calendar.HOUR_OF_DAY] = 8
+                calendar[Calendar.HOUR_OF_DAY] = Constant.NOTIFICATION_TIME_AT_08_AM
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
             }
-            20 -> {
+            Constant.NOTIFICATION_TIME_AT_08_PM -> {
                 Log.d(TAG, "next notification at 08 PM")
-                calendar[Calendar.HOUR_OF_DAY] = 20
+                calendar[Calendar.HOUR_OF_DAY] = Constant.NOTIFICATION_TIME_AT_08_PM
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
             }
-            22 -> {
+            Constant.NOTIFICATION_TIME_AT_10_PM -> {
                 Log.d(TAG, "next notification at 10 PM")
-                calendar[Calendar.HOUR_OF_DAY] = 22
+                calendar[Calendar.HOUR_OF_DAY] = Constant.NOTIFICATION_TIME_AT_10_PM
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
             }

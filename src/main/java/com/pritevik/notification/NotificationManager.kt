@@ -149,8 +149,8 @@ class NotificationManager {
             val currentMinute = calendarCurrent.get(Calendar.MINUTE)
 
             // notification information
-            var notificationTime = 6
-            var requestCode = 100
+            var notificationTime = Constant.NOTIFICATION_TIME_AT_06_AM
+            var requestCode = Constant.NOTIFICATION_ID_AT_06_AM
             var quantityOfGlucose = 0
             var lastGlucoseTime = 0L
 
@@ -160,8 +160,8 @@ class NotificationManager {
 
             // 00:00 -> 05:59
             if (currentHour < 6) {
-                notificationTime = 6
-                requestCode = 100
+                notificationTime = Constant.NOTIFICATION_TIME_AT_06_AM
+                requestCode = Constant.NOTIFICATION_ID_AT_06_AM
                 Log.d(TAG, "next notification at 6 AM")
             }
             // 06:00 -> 07:59
@@ -169,12 +169,12 @@ class NotificationManager {
                 if (Calendar.getInstance()
                         .get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY
                 ) { // Monday
-                    notificationTime = 8
-                    requestCode = 101
+                    notificationTime = Constant.NOTIFICATION_TIME_AT_08_AM
+                    requestCode = Constant.NOTIFICATION_ID_AT_08_AM
                     Log.d(TAG, "set alarm at 8 AM because today is Monday")
                 } else { // other days
-                    notificationTime = 20
-                    requestCode = 104
+                    notificationTime = Constant.NOTIFICATION_TIME_AT_08_PM
+                    requestCode = Constant.NOTIFICATION_ID_AT_08_PM
                     Log.d(TAG, "next notification at 11 AM")
                 }
             }
@@ -194,25 +194,25 @@ class NotificationManager {
                 // entry is old would also match the 20 o'clock branch.
                 if (quantityOfGlucose > 0 && differentDays > 0L) {
                     // records exist, but the last one is from an earlier day
-                    notificationTime = 22
-                    requestCode = 105
+                    notificationTime = Constant.NOTIFICATION_TIME_AT_10_PM
+                    requestCode = Constant.NOTIFICATION_ID_AT_10_PM
                     Log.d(TAG, "next notification at 10 PM")
                 } else if (quantityOfGlucose > 0 && currentHour < 20) {
                     // records exist and the last one is from today
-                    notificationTime = 20
-                    requestCode = 104
+                    notificationTime = Constant.NOTIFICATION_TIME_AT_08_PM
+                    requestCode = Constant.NOTIFICATION_ID_AT_08_PM
                     Log.d(TAG, "next notification at 8 PM")
                 } else {
                     // default
-                    notificationTime = 6
-                    requestCode = 100
+                    notificationTime = Constant.NOTIFICATION_TIME_AT_06_AM
+                    requestCode = Constant.NOTIFICATION_ID_AT_06_AM
                     Log.d(TAG, "next notification at 6 AM")
                 }
             }
             // 20:00 -> 23:59
             else {
-                notificationTime = 6
-                requestCode = 100
+                notificationTime = Constant.NOTIFICATION_TIME_AT_06_AM
+                requestCode = Constant.NOTIFICATION_ID_AT_06_AM
                 Log.d(TAG, "next notification at 6 AM")
             }
 
@@ -302,15 +302,15 @@ class NotificationManager {
             val notificationTime = intent.extras?.getInt("notificationTime")
             val sharedPreference = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
             return when (notificationTime) {
-                6 -> context.getString(R.string.track_your_glucose_sugar)
-                8 -> context.getString(R.string.review_your_blood_glucose_chart_for_the_past_week)
-                20 -> sharedPreference.getString(
+                Constant.NOTIFICATION_TIME_AT_06_AM -> context.getString(R.string.track_your_glucose_sugar)
+                Constant.NOTIFICATION_TIME_AT_08_AM -> context.getString(R.string.review_your_blood_glucose_chart_for_the_past_week)
+                Constant.NOTIFICATION_TIME_AT_08_PM -> sharedPreference.getString(
                     "notification_content_at_08_pm",
                     context.getString(R.string.good_health_for_a_better_start_to_the_day)
                 )
                     ?: context.getString(R.string.good_health_for_a_better_start_to_the_day)
 
-                22 -> {
+                Constant.NOTIFICATION_TIME_AT_10_PM -> {
                     // A missing timestamp reads as 0, which makes the day difference span back to
                     // the epoch.
                     val lastGlucoseTime = intent.extras?.getLong("lastGlucoseTime") ?: 0L
@@ -352,9 +352,9 @@ class NotificationManager {
             val notificationTime = intent.extras?.getInt("notificationTime")
             val sharedPreference = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
             val destination: Int = when (notificationTime) {
-                6 -> R.id.glucoseCreateFragment
-                8 -> R.id.insightFragment
-                20 -> {
+                Constant.NOTIFICATION_TIME_AT_06_AM -> R.id.glucoseCreateFragment
+                Constant.NOTIFICATION_TIME_AT_08_AM -> R.id.insightFragment
+                Constant.NOTIFICATION_TIME_AT_08_PM -> {
                     // On the 20 o'clock slot, the info screen opens only when the stored text
                     // equals the "normal" conclusion. With nothing stored, the fallback differs
                     // from that string, so the create screen is chosen.
@@ -366,7 +366,7 @@ class NotificationManager {
                     else R.id.glucoseCreateFragment
                 }
 
-                22 -> R.id.glucoseCreateFragment
+                Constant.NOTIFICATION_TIME_AT_10_PM -> R.id.glucoseCreateFragment
                 else -> R.id.homeFragment
             }
 
@@ -392,9 +392,9 @@ class NotificationManager {
             val notificationTime = intent.extras?.getInt("notificationTime")
             val sharedPreference = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
             val content = when (notificationTime) {
-                6 -> R.string.record
-                8 -> R.string.review
-                20 -> {
+                Constant.NOTIFICATION_TIME_AT_06_AM -> R.string.record
+                Constant.NOTIFICATION_TIME_AT_08_AM -> R.string.review
+                Constant.NOTIFICATION_TIME_AT_08_PM -> {
                     // Explore is shown only when the stored 20 o'clock text equals the "normal"
                     // conclusion. Any other stored text, or the fallback, gives Record.
                     if (sharedPreference.getString(
@@ -404,7 +404,7 @@ class NotificationManager {
                         R.string.explore
                     else R.string.record
                 }
-                22 -> R.string.record
+                Constant.NOTIFICATION_TIME_AT_10_PM -> R.string.record
                 else -> R.string.record
             }
             return context.getString(content)

@@ -17,6 +17,7 @@ import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.common.Constant
 import com.pritevik.notification.FullscreenReminderReceiver
 import com.pritevik.ui.activities.MainActivity
+import com.pritevik.ui.activities.lockscreen.FullscreenReminderActivity
 import com.pritevik.ui.services.AlarmReceiver
 import java.util.Calendar
 import java.util.Locale
@@ -146,9 +147,9 @@ class ReminderUtils {
             // Slots are 03:00, 11:00 and 18:00. From 18:00 to 02:59 the next slot is 03:00.
             // Example: at 20:00 it is 03:00 today, which is then moved to tomorrow.
             val nextHour = when (currentHour) {
-                in 3 until 11 -> 11
-                in 11 until 18 -> 18
-                else -> 3
+                in 3 until 11 -> FullscreenReminderActivity.AT_11_AM
+                in 11 until 18 -> FullscreenReminderActivity.AT_6_PM
+                else -> FullscreenReminderActivity.AT_3_AM
             }
 
             // One request code is shared, so only the latest fullscreen alarm stays pending.
@@ -277,7 +278,7 @@ class ReminderUtils {
             // than adding another.
             com.pritevik.notification.NotificationManager.sendNotification(
                 context,
-                10001,
+                com.pritevik.notification.NotificationManager.PINNED_NOTIFICATION_ID,
                 notification
             )
         }

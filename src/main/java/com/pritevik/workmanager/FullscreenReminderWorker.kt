@@ -121,8 +121,8 @@ class FullscreenReminderWorker(
 
         // Any earlier reminder with id 10000 is cancelled before the new one is posted under the
         // same id.
-        NotificationManager.cancelNotification(applicationContext, 10000)
-        NotificationManager.sendNotification(applicationContext, 10000, builder.build())
+        NotificationManager.cancelNotification(applicationContext, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
+        NotificationManager.sendNotification(applicationContext, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID, builder.build())
 
         // Returns success every time, so the next reminder comes from the periodic schedule, not
         // from a retry.

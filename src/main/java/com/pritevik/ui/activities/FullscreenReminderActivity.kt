@@ -75,7 +75,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
         Log.d("FullscreenReminderActivity", "onDestroy")
         // Runs on every exit path (close, widget taps, leave hint), so notification 10000 is
         // always cleared along with the screen.
-        NotificationManager.cancelNotification(this, 10000)
+        NotificationManager.cancelNotification(this, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
     }
 
     @Composable

@@ -109,7 +109,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
         type = intent.getIntExtra(KEY_TYPE_FULLSCREEN, AT_3_AM)
         // The same notification id is cancelled again in onDestroy, so it is gone whether or not
         // this screen closes normally.
-        NotificationManager.cancelNotification(this, 10000)
+        NotificationManager.cancelNotification(this, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
 
         setContent {
             MaterialTheme {
@@ -141,7 +141,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
     override fun onDestroy() {
         super.onDestroy()
         Log.d("FullscreenReminderActivity", "onDestroy")
-        NotificationManager.cancelNotification(this, 10000)
+        NotificationManager.cancelNotification(this, NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
     }
 
     @Composable

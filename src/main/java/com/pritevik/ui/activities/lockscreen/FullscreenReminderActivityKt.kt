@@ -121,7 +121,7 @@ fun FullscreenReminderScreenContent(
             WidgetContainer(onComponentClick = onComponentClick) {
                 // Only type 3 selects the 3PM widgets; any other value, not just 11, falls through
                 // to the 11PM widgets.
-                if (FullscreenReminderActivity.type == 3) {
+                if (FullscreenReminderActivity.type == FullscreenReminderActivity.AT_3_AM) {
                     // Either reading alone is enough for the data widget. The no-data widget
                     // appears only when both are null.
                     if (lastGlucose != null || lastPressure != null) {
@@ -144,7 +144,7 @@ fun FullscreenReminderScreenContent(
                         // The flag is true only for type 11, so other non-3 types get the 11PM
                         // data widget with false.
                         WidgetData11PM(
-                            lastGlucose, lastPressure, FullscreenReminderActivity.type == 11,
+                            lastGlucose, lastPressure, FullscreenReminderActivity.type == FullscreenReminderActivity.AT_11_AM,
                             onGlucoseTrackerClick,
                             onBloodPressureClick
                         )

@@ -94,7 +94,7 @@ class SplashFragment :
         try {
             // action click push -> xóa thông báo
             if (openFrom() == 21) {
-                NotificationManager.cancelNotification(requireContext(), 10000)
+                NotificationManager.cancelNotification(requireContext(), NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
             }
         } catch (_: Exception) {
         }
