@@ -64,7 +64,7 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
                     "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0F,
                     "glucoseValue" to 0F,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -76,7 +76,7 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
             .setArguments(
                 bundleOf(
                     "destination" to R.id.bloodPressureCreateFragment,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -88,7 +88,7 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
             .setArguments(
                 bundleOf(
                     "destination" to R.id.unitConverterFragment,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()

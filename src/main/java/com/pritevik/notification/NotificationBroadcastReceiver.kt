@@ -30,7 +30,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         }
         AppOpenManager.getInstance().disableAppResume()
         // Set before popupNotification so the extras read there include it.
-        intent.putExtra("KEY_OPEN_FROM", 5)
+        intent.putExtra("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
         popupNotification(context, intent)
         prepareNextNotification(context, intent)
     }
@@ -145,7 +145,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             NotificationBroadcastReceiver::class.java
         )
         alarmIntent.putExtra("notificationTime", notificationTimeNext)
-        alarmIntent.putExtra("KEY_OPEN_FROM", 5)
+        alarmIntent.putExtra("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
         // The slot id (100, 101, 104, 105) is the request code, so each slot has its own pending
         // intent and rescheduling a slot replaces its earlier alarm.
         val pendingIntent = PendingIntent.getBroadcast(

@@ -339,7 +339,7 @@ class NotificationManager {
                         "mode" to Constant.ACTION_CREATE,
                         "glucoseId" to 0f,
                         "glucoseValue" to 0f,
-                        "KEY_OPEN_FROM" to 5
+                        "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_REMINDER
                     )
                 )
                 .createPendingIntent()
@@ -382,7 +382,7 @@ class NotificationManager {
                         "mode" to Constant.ACTION_CREATE,
                         "glucoseId" to 0f,
                         "glucoseValue" to 0f,
-                        "KEY_OPEN_FROM" to 5
+                        "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_REMINDER
                     )
                 )
                 .createPendingIntent()

@@ -218,7 +218,7 @@ class ReminderUtils {
                         Pair("mode", Constant.ACTION_CREATE),
                         Pair("glucoseId", 0f),
                         Pair("glucoseValue", 0f),
-                        Pair("KEY_OPEN_FROM", 5)
+                        Pair("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
                     )
                 ).createPendingIntent()
 
@@ -232,7 +232,7 @@ class ReminderUtils {
                                 "destination",
                                 R.id.bloodPressureCreateFragment
                             ),
-                            Pair("KEY_OPEN_FROM", 5)
+                            Pair("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
                         )
                     ).createPendingIntent()
 
@@ -246,7 +246,7 @@ class ReminderUtils {
                                 "destination",
                                 R.id.unitConverterFragment
                             ),
-                            Pair("KEY_OPEN_FROM", 5)
+                            Pair("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
                         )
                     ).createPendingIntent()
 

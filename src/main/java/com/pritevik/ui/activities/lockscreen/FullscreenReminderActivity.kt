@@ -207,7 +207,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
                     "photo" to article.photo,
                     "title" to article.title,
                     "content" to article.content,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -230,7 +230,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
                     "mode" to Constant.ACTION_CREATE,
                     "glucoseId" to 0.0f,
                     "glucoseValue" to 0.0f,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -247,7 +247,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
             .setArguments(
                 bundleOf(
                     "destination" to R.id.bloodPressureCreateFragment,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -264,7 +264,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
             .setArguments(
                 bundleOf(
                     "destination" to R.id.unitConverterFragment,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()
@@ -281,7 +281,7 @@ class FullscreenReminderActivity @Inject constructor() : DaggerAppCompatActivity
             .setArguments(
                 bundleOf(
                     "destination" to R.id.insightFragment,
-                    "KEY_OPEN_FROM" to 21
+                    "KEY_OPEN_FROM" to Constant.KEY_OPEN_FROM_LOCKSCREEN
                 )
             )
             .createPendingIntent()

@@ -11,6 +11,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentLanguageBinding
+import com.pritevik.common.Constant
 import com.pritevik.ui.adapters.LanguageAdapter
 import com.pritevik.ui.dialog.PopupExit
 import com.pritevik.utils.LanguageUtils
@@ -127,7 +128,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
 
                     val intent = requireActivity().intent
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    intent.putExtra("KEY_OPEN_FROM", 2000)
+                    intent.putExtra("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_LANGUAGE)
                     // Finishing and relaunching with the activity's own intent recreates the
                     // screen so the new language applies; its existing extras carry over next to
                     // KEY_OPEN_FROM.

@@ -72,7 +72,7 @@ class SplashFragment :
 
     override fun initData() {
         super.initData()
-        if (openFrom() == 5) {
+        if (openFrom() == Constant.KEY_OPEN_FROM_REMINDER) {
             Log.d(TAG, "openFromNotification: true")
             trackEvent("reminder_notify_click")
         }
@@ -93,7 +93,7 @@ class SplashFragment :
         }
         try {
             // action click push -> xóa thông báo
-            if (openFrom() == 21) {
+            if (openFrom() == Constant.KEY_OPEN_FROM_LOCKSCREEN) {
                 NotificationManager.cancelNotification(requireContext(), NotificationManager.FULLSCREEN_REMINDER_NOTIFICATION_ID)
             }
         } catch (_: Exception) {
@@ -103,7 +103,7 @@ class SplashFragment :
     private fun getFlashAdsID(): String {
         return when (openFrom()) {
             // Notification opens (sources 5 and 21) use their own ad unit.
-            5,21 -> {
+            Constant.KEY_OPEN_FROM_REMINDER,Constant.KEY_OPEN_FROM_LOCKSCREEN -> {
                 return "ca-app-pub-0000000000000000/1111111111" // nếu mở app từ notification
 
             }
@@ -115,11 +115,11 @@ class SplashFragment :
     private fun openFrom(): Int {
         // Missing arguments or unknown values fall back to 1999. For example, 7 becomes 1999 and
         // 21 stays 21.
-        val openFrom = arguments?.getInt("KEY_OPEN_FROM", 1999) ?: 1999
+        val openFrom = arguments?.getInt("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_OPEN_APP) ?: Constant.KEY_OPEN_FROM_OPEN_APP
         // Only known sources are kept, anything else counts as a normal open
         return when (openFrom) {
-            5, 21, 2000 -> openFrom
-            else -> 1999
+            Constant.KEY_OPEN_FROM_REMINDER, Constant.KEY_OPEN_FROM_LOCKSCREEN, Constant.KEY_OPEN_FROM_LANGUAGE -> openFrom
+            else -> Constant.KEY_OPEN_FROM_OPEN_APP
         }
     }
 
@@ -438,8 +438,8 @@ class SplashFragment :
         // Reads the activity intent, not the fragment arguments. It is true only when the extra
         // equals 2000.
         return (requireActivity().intent.hasExtra("KEY_OPEN_FROM")) && requireActivity().intent.getIntExtra(
-            "KEY_OPEN_FROM", 1999
+            "KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_OPEN_APP
         ) ==
-                2000
+                Constant.KEY_OPEN_FROM_LANGUAGE
     }
 }
