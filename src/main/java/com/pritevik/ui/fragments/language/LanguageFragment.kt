@@ -31,7 +31,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
 
     override fun initAds() {
         // 1986 marks the first-open flow that comes from the splash screen
-        if (argument.beginFrom == 1986) {
+        if (argument.beginFrom == Constant.SPLASH_FRAGMENT) {
             ViewUtils.makeVisible(binding.flAds)
             ViewUtils.makeGone(binding.flBanner)
 
@@ -81,7 +81,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
         adapter.setupSelectedLanguage(languageCode)
         binding.rcvLanguage.adapter = adapter
 
-        if (argument.beginFrom == 1986) {
+        if (argument.beginFrom == Constant.SPLASH_FRAGMENT) {
             ViewUtils.makeVisible(binding.btnNextLanguage)
         } else {
             ViewUtils.makeGone(binding.btnNextLanguage)
@@ -117,7 +117,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
             binding.buttonConfirm.clickWithDebounce {
                 // The settings save event is tracked only when the screen was not opened from the
                 // first-open flow.
-                if (argument.beginFrom != 1986) {
+                if (argument.beginFrom != Constant.SPLASH_FRAGMENT) {
                     trackEvent("language_setting_scr_save_click")
                 }
                 FirebaseUtils.eventClickConfirmInLanguageFragment()
@@ -150,7 +150,7 @@ class LanguageFragment : BaseFragment<BaseViewModel, FragmentLanguageBinding>(
         super.initView()
         FirebaseUtils.eventShowLanguageFragment()
         binding.rcvLanguage.adapter = adapter
-        if (argument.beginFrom == 1986) {
+        if (argument.beginFrom == Constant.SPLASH_FRAGMENT) {
             ViewUtils.makeVisible(binding.layoutForSplash)
             ViewUtils.makeGone(binding.layoutForSetting)
             // Back is intercepted only in the first-open flow, where it opens the exit popup;

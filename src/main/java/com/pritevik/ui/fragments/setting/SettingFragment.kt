@@ -10,6 +10,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentSettingBinding
+import com.pritevik.common.Constant
 import com.pritevik.ui.activities.MainViewModel
 import com.pritevik.ui.adapters.SettingAdapter
 import com.pritevik.ui.dialog.FeedbackDialog
@@ -56,7 +57,7 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(
     override fun setupLanguage() {
         trackEvent("setting_scr_language_click")
         mainViewModel.destinationNavDirections.value =
-            HomeFragmentDirections.actionHomeFragmentToLanguageFragment(1896)
+            HomeFragmentDirections.actionHomeFragmentToLanguageFragment(Constant.SETTING_FRAGMENT)
     }
 
     override fun setupProfile() {

@@ -403,7 +403,7 @@ class SplashFragment :
             } else {
                 // No deep link: first-open language screen, then onboarding, then home.
                 if (prefUtils.isShowLanguageFirstOpen) {
-                    val action = SplashFragmentDirections.actionSplashFragmentToLanguageFragment(1986)
+                    val action = SplashFragmentDirections.actionSplashFragmentToLanguageFragment(Constant.SPLASH_FRAGMENT)
                     safeNav(action)
                 } else {
                     if (prefUtils.isShowOnBoardingFirstOpen) {
