@@ -1,6 +1,7 @@
 package com.pritevik.utils
 
 import android.content.SharedPreferences
+import com.pritevik.common.Constant
 import com.pritevik.data.Profile
 import com.google.gson.Gson
 import java.util.HashSet
@@ -206,7 +207,7 @@ class PrefUtils @Inject constructor(private val sharedPreferences: SharedPrefere
         }
 
     var filterTimeEat: Int
-        get() = sharedPreferences.getInt(FILTER_EAT, 1)
+        get() = sharedPreferences.getInt(FILTER_EAT, Constant.FILTER_ALL)
         set(b) {
             sharedPreferences.edit()?.putInt(FILTER_EAT, b)?.apply()
         }
@@ -221,7 +222,7 @@ class PrefUtils @Inject constructor(private val sharedPreferences: SharedPrefere
      * Restores the three list filters to their getter defaults: 1, 1 and an empty pressure set.
      */
     fun resetData() {
-        filterTimeEat = 1
+        filterTimeEat = Constant.FILTER_ALL
         filterStatus = 1
         filterPressure = HashSet()
     }

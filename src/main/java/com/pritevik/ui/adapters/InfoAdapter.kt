@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.ui.fragments.info.Info
 import com.pritevik.utils.ViewUtils.clickWithDebounce
 
@@ -30,7 +31,7 @@ class InfoAdapter(var list: List<Info>, val callback: Callback) :
         val element = list[position]
         // When photo is 9999 the image is cleared, so a recycled holder does not keep the image
         // its previous bind left.
-        if (element.photo != 9999) holder.photo.setImageResource(element.photo)
+        if (element.photo != Constant.NO_PHOTO) holder.photo.setImageResource(element.photo)
         else holder.photo.setImageDrawable(null)
 
         holder.title.setText(element.title)

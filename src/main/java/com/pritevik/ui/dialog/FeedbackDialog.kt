@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import com.pritevik.bloodsugartracker.glucosetracker.R
+import com.pritevik.common.Constant
 import com.pritevik.utils.ViewUtils
 
 class FeedbackDialog : View {
@@ -86,23 +87,23 @@ class FeedbackDialog : View {
         // The else branch also covers 0 and any value above 4, so those show the five-star image.
         val imageRes =
             when (ratingValue) {
-                1 -> R.drawable.ic_feedback_one_star
-                2 -> R.drawable.ic_feedback_two_star
-                3 -> R.drawable.ic_feedback_three_star
-                4 -> R.drawable.ic_feedback_four_star
+                Constant.ONE_STAR -> R.drawable.ic_feedback_one_star
+                Constant.TWO_STAR -> R.drawable.ic_feedback_two_star
+                Constant.THREE_STAR -> R.drawable.ic_feedback_three_star
+                Constant.FOUR_STAR -> R.drawable.ic_feedback_four_star
                 else -> R.drawable.ic_feedback_five_star
             }
         (dialog.findViewById<ImageView>(R.id.iconFeedback))!!.setImageResource(imageRes)
 
         // The text box is shown only for 1–3 stars, so for 4 or 5 an empty or stale feedback
         // string is never sent.
-        if(ratingValue == 4 || ratingValue == 5){
+        if(ratingValue == Constant.FOUR_STAR || ratingValue == Constant.FIVE_STAR){
             ViewUtils.makeGone(dialog.findViewById<View>(R.id.feedbackContent))
         } else {
             ViewUtils.makeVisible(dialog.findViewById<View>(R.id.feedbackContent))
         }
 
-        if (ratingValue == 4 || ratingValue == 5){
+        if (ratingValue == Constant.FOUR_STAR || ratingValue == Constant.FIVE_STAR){
             dialog.findViewById<TextView>(R.id.title)!!.setText(R.string.we_love_you_too)
             dialog.findViewById<TextView>(R.id.subTitle)!!.setText(R.string.thanks_for_your_feedback)
         } else {
@@ -115,7 +116,7 @@ class FeedbackDialog : View {
     private fun setValueForCanEmailBeSent(selectedRatingValue: Int) {
         // Must match the 4-or-5 rule in setContent, so the visible text and the Send target stay
         // consistent.
-        canEmailBeSent = selectedRatingValue == 4 || selectedRatingValue == 5
+        canEmailBeSent = selectedRatingValue == Constant.FOUR_STAR || selectedRatingValue == Constant.FIVE_STAR
     }
 
     companion object {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.LayoutBottomDialogFilterBinding
+import com.pritevik.common.Constant
 import com.pritevik.utils.PrefUtils
 import com.pritevik.utils.ViewUtils.clickWithDebounce
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -43,9 +44,9 @@ class FilterBottomDialog @Inject constructor(val callback: Callback) : BottomShe
 
     private fun setupEvent() {
         // A stored value outside 1..3 leaves every radio button in the group unchecked.
-        binding.rdAll.isChecked = prefUtils.filterTimeEat == 1
-        binding.rdMealAfter.isChecked = prefUtils.filterTimeEat == 2
-        binding.rdMealBefore.isChecked = prefUtils.filterTimeEat == 3
+        binding.rdAll.isChecked = prefUtils.filterTimeEat == Constant.FILTER_ALL
+        binding.rdMealAfter.isChecked = prefUtils.filterTimeEat == Constant.FILTER_AFTER_MEAL
+        binding.rdMealBefore.isChecked = prefUtils.filterTimeEat == Constant.FILTER_BEFORE_MEAL
 
         binding.rdStatusAll.isChecked = prefUtils.filterStatus == 1
         binding.rdStatusNonDiabetes.isChecked = prefUtils.filterStatus == 2
@@ -58,9 +59,9 @@ class FilterBottomDialog @Inject constructor(val callback: Callback) : BottomShe
             // Anything other than the first two buttons maps to 3, so applying with nothing
             // checked also saves 3.
             prefUtils.filterTimeEat = when {
-                binding.rdAll.isChecked -> 1
-                binding.rdMealAfter.isChecked -> 2
-                else -> 3
+                binding.rdAll.isChecked -> Constant.FILTER_ALL
+                binding.rdMealAfter.isChecked -> Constant.FILTER_AFTER_MEAL
+                else -> Constant.FILTER_BEFORE_MEAL
             }
             prefUtils.filterStatus = when {
                 binding.rdStatusAll.isChecked -> 1

@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.LayoutBottomDialogTagBinding
+import com.pritevik.common.Constant
 import com.pritevik.utils.ViewUtils.clickWithDebounce
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -115,22 +116,22 @@ class TagBottomDialog(
                 // If both boxes of a pair were checked, the "before" tag wins, since
                 // getChosenCheckbox tests the first box first.
                 when (medicationVal) {
-                    1 -> {
+                    Constant.FIRST_CHECKBOX_CHOSEN -> {
                         add(getString(R.string.before_medication))
                     }
 
-                    2 -> {
+                    Constant.SECOND_CHECKBOX_CHOSEN -> {
                         add(getString(R.string.after_medication))
                     }
 
                     else -> {}
                 }
                 when (exerciseVal) {
-                    1 -> {
+                    Constant.FIRST_CHECKBOX_CHOSEN -> {
                         add(getString(R.string.before_exercise))
                     }
 
-                    2 -> {
+                    Constant.SECOND_CHECKBOX_CHOSEN -> {
                         add(getString(R.string.after_exercise))
                     }
 
@@ -163,11 +164,11 @@ class TagBottomDialog(
     // 1 if the first checkbox is checked, 2 if only the second, otherwise 0
     private fun getChosenCheckbox(firstCbk: CheckBox, secondCbk: CheckBox): Int {
         return if (firstCbk.isChecked) {
-            1
+            Constant.FIRST_CHECKBOX_CHOSEN
         } else if (secondCbk.isChecked) {
-            2
+            Constant.SECOND_CHECKBOX_CHOSEN
         } else {
-            0
+            Constant.NO_CHECKBOX_CHOSEN
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pritevik.base.BaseViewModel
+import com.pritevik.common.Constant
 import com.pritevik.data.Glucose
 import com.pritevik.data.enumdata.FilterType
 import com.pritevik.data.repository.GlucoseRepository
@@ -93,13 +94,13 @@ class GlucoseViewModel @Inject constructor() : BaseViewModel() {
       val filterList = ArrayList<Glucose>()
       filterBloodList.forEach {
         // filterTimeEat: 3 keeps entries before meals, 2 keeps entries after meals
-        val glucoseTemp: Glucose? = if (prefUtils.filterTimeEat == 3) {
+        val glucoseTemp: Glucose? = if (prefUtils.filterTimeEat == Constant.FILTER_BEFORE_MEAL) {
           if (!it.isBeforeMeal) {
             null
           } else {
             it
           }
-        } else if (prefUtils.filterTimeEat == 2) {
+        } else if (prefUtils.filterTimeEat == Constant.FILTER_AFTER_MEAL) {
           if (it.isBeforeMeal) {
             null
           } else

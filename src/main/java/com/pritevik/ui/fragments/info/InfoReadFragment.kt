@@ -7,6 +7,7 @@ import com.pritevik.base.BaseFragment
 import com.pritevik.base.BaseViewModel
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentInfoReadBinding
+import com.pritevik.common.Constant
 import com.pritevik.utils.ViewUtils
 import com.pritevik.utils.ads.custom.BannerShowView
 
@@ -32,7 +33,7 @@ class InfoReadFragment :
         val content = argument.content
 
         // 9999 marks an article without a photo
-        if (photo == 9999) {
+        if (photo == Constant.NO_PHOTO) {
             binding.photo.visibility = View.GONE
         } else {
             // Any value other than 9999 is treated as a drawable resource id.

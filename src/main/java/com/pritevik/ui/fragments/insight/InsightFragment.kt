@@ -37,12 +37,12 @@ class InsightFragment :
         // Assumes exactly two tabs: the unselected one is reset to the dark color, then the
         // selected one gets the accent color.
         changeSelectedTabItemFontFamily(
-            if (selectedTab == InsightPageAdapter.TAB_SUGAR) 1 else 0,
+            if (selectedTab == InsightPageAdapter.TAB_SUGAR) InsightPageAdapter.TAB_PRESSURE else InsightPageAdapter.TAB_SUGAR,
             R.font.montserrat_600,
             R.color.color_333333
         )
         changeSelectedTabItemFontFamily(
-            if (selectedTab == InsightPageAdapter.TAB_SUGAR) 0 else 1,
+            if (selectedTab == InsightPageAdapter.TAB_SUGAR) InsightPageAdapter.TAB_SUGAR else InsightPageAdapter.TAB_PRESSURE,
             R.font.montserrat_600,
             R.color.color_025DB8
         )
