@@ -10,6 +10,7 @@ import com.pritevik.base.recyclerview.BaseRcvAdapter
 import com.pritevik.base.recyclerview.BaseRecyclerViewListener
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.ItemReminderBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Reminder
 import com.pritevik.utils.ViewUtils.clickWithDebounce
 import com.pritevik.utils.ViewUtils.showView
@@ -40,7 +41,7 @@ class ReminderAdapter(
                 cbDelete.isChecked = data.isSelected
                 // The reminder with id 1 can never be marked for deletion. Its checkbox stays
                 // hidden and row clicks skip it.
-                cbDelete.showView(isModeDelete && data.id != 1L)
+                cbDelete.showView(isModeDelete && data.id != Constant.DEFAULT_REMINDER_ID)
                 cbDelete.setOnCheckedChangeListener { v, isChecked ->
                     data.isSelected = isChecked
 
@@ -65,7 +66,7 @@ class ReminderAdapter(
                 }
                 itemView.clickWithDebounce {
                     if (isModeDelete) {
-                        if (data.id != 1L) {
+                        if (data.id != Constant.DEFAULT_REMINDER_ID) {
                             data.isSelected = !data.isSelected
                             cbDelete.isChecked = data.isSelected
                         }

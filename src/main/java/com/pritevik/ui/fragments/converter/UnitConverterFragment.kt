@@ -208,7 +208,7 @@ class UnitConverterFragment :
             }
 
             val glucose = Glucose(
-                id = 100L,
+                id = Constant.DEFAULT_GLUCOSE_ID,
                 unit = prefUtils.defaultUnit,
                 isHome = isHome,
                 isBeforeMeal = isBeforeMeal,

@@ -545,23 +545,23 @@ class GlucoseCreateFragment :
             resources.getString(R.string.unit_mg_DL) -> {
                 // mg/dL picks whole numbers 0..3000 directly, while the other units pick an index
                 // 0..1991 into the labels.
-                binding.numberPickerGlucoseValue.maxValue = 3000
+                binding.numberPickerGlucoseValue.maxValue = Constant.MAX_RANGE_MG_DL
 
                 binding.numberPickerGlucoseValue.displayedValues = null
             }
             resources.getString(R.string.unit_mmol_L) -> {
-                binding.numberPickerGlucoseValue.maxValue = 1991
+                binding.numberPickerGlucoseValue.maxValue = Constant.MAX_RANGE_MMOL_L
 
-                val displayValues = getGlucoseDisplayValues(1991)
+                val displayValues = getGlucoseDisplayValues(Constant.MAX_RANGE_MMOL_L)
 
                 binding.numberPickerGlucoseValue.displayedValues =
                     displayValues.toTypedArray()
 
             }
             else -> {
-                binding.numberPickerGlucoseValue.maxValue = 1991
+                binding.numberPickerGlucoseValue.maxValue = Constant.MAX_RANGE_PERCENTAGE
 
-                val displayValues = getGlucoseDisplayValues(1991)
+                val displayValues = getGlucoseDisplayValues(Constant.MAX_RANGE_PERCENTAGE)
 
                 binding.numberPickerGlucoseValue.displayedValues =
                     displayValues.toTypedArray()

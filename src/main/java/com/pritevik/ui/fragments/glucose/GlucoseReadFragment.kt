@@ -261,7 +261,7 @@ class GlucoseReadFragment :
         // field in that case.
         val age = DateUtils.currentYear - prefUtils.profile.birthYear
 
-        if (gender == getString(R.string.na) || prefUtils.profile.birthYear == 0)
+        if (gender == getString(R.string.na) || prefUtils.profile.birthYear == Constant.BIRTH_YEAR_NOT_AVAILABLE)
             ViewUtils.makeGone(binding.genderAndAge)
 
         // The text is set even when the field is hidden.

@@ -74,7 +74,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
                 }
 
             val checkedGender =
-                if (prefUtils.profile.gender == 1) R.id.rdGenderMale else R.id.rdGenderFemale
+                if (prefUtils.profile.gender == Constant.GENDER_MALE) R.id.rdGenderMale else R.id.rdGenderFemale
             binding.layoutForSetting.visibility = View.VISIBLE
             binding.layoutForOnboarding.visibility = View.GONE
             binding.layoutForDefaultUnit.visibility = View.GONE

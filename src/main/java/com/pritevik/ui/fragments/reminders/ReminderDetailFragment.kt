@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentReminderDetailBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Frequency
 import com.pritevik.data.Reminder
 import com.pritevik.ui.adapters.TimingAdapter
@@ -136,7 +137,7 @@ class ReminderDetailFragment :
                 val reminder =  args.reminder ?: return@showPopup
 
                 // The reminder with id 1 is the default one and is never deleted from here.
-                if (reminder.id == 1L) {
+                if (reminder.id == Constant.DEFAULT_REMINDER_ID) {
                     showToast(getString(R.string.can_not_delete_the_default_reminder))
                     return@showPopup
                 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.pritevik.base.BaseFragment
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.bloodsugartracker.glucosetracker.databinding.FragmentReminderListBinding
+import com.pritevik.common.Constant
 import com.pritevik.data.Frequency
 import com.pritevik.data.Reminder
 import com.pritevik.data.Timing
@@ -98,7 +99,7 @@ class ReminderListFragment : BaseFragment<ReminderViewModel, FragmentReminderLis
                 // This check runs before the empty-selection check.
                 for (id in listDeleteId) {
                     // The default reminder (id 1) must not be deleted
-                    if (id == 1L) {
+                    if (id == Constant.DEFAULT_REMINDER_ID) {
                         showToast(getString(R.string.can_not_delete_the_default_reminder))
                         return@clickWithDebounce
                     }
