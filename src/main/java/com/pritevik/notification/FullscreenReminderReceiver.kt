@@ -29,11 +29,11 @@ class FullscreenReminderReceiver : BroadcastReceiver() {
         Log.d(TAG, "onReceive: $type")
 
         val powerManager = context.getSystemService(PowerManager::class.java)
-        val kmgr = context.getSystemService(KeyguardManager::class.java)
+        val keyguardManager = context.getSystemService(KeyguardManager::class.java)
         // Arms the next reminder, whether or not this one is shown.
         ReminderUtils.scheduleFullscreenReminders(context)
         // Only show the fullscreen reminder when the screen is off or locked
-        if (powerManager!!.isInteractive && !kmgr!!.isKeyguardLocked) {
+        if (powerManager!!.isInteractive && !keyguardManager!!.isKeyguardLocked) {
             return
         }
 

@@ -93,9 +93,9 @@ class UnitAdapter(val callback: Callback) :
      * row is cleared while isSelectedIndex keeps its old value. If several match, the last one
      * becomes the index.
      */
-    fun setupSelectedUnit(context: Context, defaultLanguage: String) {
+    fun setupSelectedUnit(context: Context, defaultUnit: String) {
         list.forEach {
-            if (context.resources.getString(it.shortName) == defaultLanguage) {
+            if (context.resources.getString(it.shortName) == defaultUnit) {
                 it.isChosen = true
                 // keep the click handler's notion of the selected row in sync
                 isSelectedIndex = list.indexOf(it)

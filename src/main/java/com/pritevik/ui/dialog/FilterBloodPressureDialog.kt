@@ -17,16 +17,16 @@ class FilterBloodPressureDialog :
     /**
      * Exact string match, so any other stored value falls back to the non-2017 labels.
      */
-    private val isUnit2017: Boolean
+    private val isGuideline2017: Boolean
         get() = prefUtils.typeLimitValue == "2017 ACC/AHA"
 
     override fun initView() {
         binding.run {
             // Under 2017 the Optimal box is hidden but still read and saved, so a stored
             // FILTER_OPTIMAL stays in effect.
-            ViewUtils.showView(cbOptimal, !isUnit2017)
-            cbHighNormal.setText(if (isUnit2017) R.string.elevated else R.string.high_normal)
-            cbStage3.setText(if (isUnit2017) R.string.Hypertensive_crisis else R.string.stage_3)
+            ViewUtils.showView(cbOptimal, !isGuideline2017)
+            cbHighNormal.setText(if (isGuideline2017) R.string.elevated else R.string.high_normal)
+            cbStage3.setText(if (isGuideline2017) R.string.Hypertensive_crisis else R.string.stage_3)
         }
     }
 

@@ -237,9 +237,9 @@ class GraphChart @JvmOverloads constructor(
      */
     private fun Float.formatFloat(): String {
         return try {
-            val formar = String.format(Locale.ENGLISH, "%.1f", this)
-            if (formar.endsWith(".0")) this.toInt().toString()
-            else formar
+            val formatted = String.format(Locale.ENGLISH, "%.1f", this)
+            if (formatted.endsWith(".0")) this.toInt().toString()
+            else formatted
         } catch (e: Exception) {
             ""
         }
@@ -336,10 +336,10 @@ class GraphChart @JvmOverloads constructor(
             val ylevel = y * (increment.toFloat() / maxValue.toFloat())
             val dy = this.height - this.length * ylevel
 
-            val unitMGDLColor = if (unit == context.getString(R.string.unit_mg_DL)) (y * increment).toDouble() else 0.0
-            val unitMMOLColor = if (unit == context.getString(R.string.unit_mmol_L)) (y * increment).toDouble() else 0.0
-            val unitPercentageColor = if (unit == context.getString(R.string.unit_percentage)) (y * increment).toDouble() else 0.0
-            paintBaseLine.color = ContextCompat.getColor(context, colorBaseLine(unitMGDLColor, unitMMOLColor, unitPercentageColor))
+            val valueInMGDL = if (unit == context.getString(R.string.unit_mg_DL)) (y * increment).toDouble() else 0.0
+            val valueInMMOL = if (unit == context.getString(R.string.unit_mmol_L)) (y * increment).toDouble() else 0.0
+            val valueInPercentage = if (unit == context.getString(R.string.unit_percentage)) (y * increment).toDouble() else 0.0
+            paintBaseLine.color = ContextCompat.getColor(context, colorBaseLine(valueInMGDL, valueInMMOL, valueInPercentage))
 
             canvas?.drawLine(0f, dy - marginBottomChart, this.width.toFloat(), dy - marginBottomChart, paintBaseLine)
         }
@@ -348,8 +348,8 @@ class GraphChart @JvmOverloads constructor(
     /**
      * Only one argument is non-zero from drawBaseLine. mmol is checked before percent.
      */
-    private fun colorBaseLine(mmdl: Double, mmol: Double, percent: Double): Int {
-        var glucose = mmdl
+    private fun colorBaseLine(mgdl: Double, mmol: Double, percent: Double): Int {
+        var glucose = mgdl
         if (mmol > 0) {
             glucose = Glucose.convertFromUnitMMOLtoUnitMGDL(mmol)
         } else if (percent > 0) {

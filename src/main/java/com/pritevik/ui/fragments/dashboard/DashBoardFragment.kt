@@ -192,39 +192,39 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             ViewUtils.makeVisible(binding.llDataLastPressure)
             ViewUtils.makeGone(binding.llEmptyPressure)
             // This takes the last element, unlike the glucose card.
-            val lastValues = bloodPressureList.last()
-            val statusName = lastValues.status
-            lastIdPressure = lastValues.id
-            binding.statusBP.setText(getString(lastValues.statusNameFull))
-            binding.statusBP.setColor(statusName.selectedColor)
-            binding.tvValueLastBP.text = "${lastValues.systoleAndDiastole}"
-            binding.tvValueBPM.text = "${lastValues.pulse}"
+            val lastReading = bloodPressureList.last()
+            val status = lastReading.status
+            lastIdPressure = lastReading.id
+            binding.statusBP.setText(getString(lastReading.statusNameFull))
+            binding.statusBP.setColor(status.selectedColor)
+            binding.tvValueLastBP.text = "${lastReading.systoleAndDiastole}"
+            binding.tvValueBPM.text = "${lastReading.pulse}"
             binding.tvTimeBP.text = getString(
                 R.string.format_last_time, DateUtils.strDateTime(
-                    lastValues.createAt,
+                    lastReading.createAt,
                     "dd-MMM HH:mm"
                 )
             )
 
             // Readings from the last three days
             val today = Date()
-            val lastValue = bloodPressureList.filter {
+            val recentReadings = bloodPressureList.filter {
                 val diff = today.time - it.createAt.time
                 val days = (diff / (1000 * 60 * 60 * 24)).toInt()
                 days <= 3
             }
 
             // The 0 defaults apply only to an empty window, when the row is hidden.
-            val minSystole = lastValue.minOfOrNull { it.systole } ?: 0
-            val maxSystole = lastValue.maxOfOrNull { it.systole } ?: 0
-            val minDiastole = lastValue.minOfOrNull { it.diastole } ?: 0
-            val maxDiastole = lastValue.maxOfOrNull { it.diastole } ?: 0
+            val minSystole = recentReadings.minOfOrNull { it.systole } ?: 0
+            val maxSystole = recentReadings.maxOfOrNull { it.systole } ?: 0
+            val minDiastole = recentReadings.minOfOrNull { it.diastole } ?: 0
+            val maxDiastole = recentReadings.maxOfOrNull { it.diastole } ?: 0
 
             binding.tvMinSys.text = minSystole.toString()
             binding.tvMaxSys.text = maxSystole.toString()
             binding.tvMinDia.text = minDiastole.toString()
             binding.tvMaxDia.text = maxDiastole.toString()
-            ViewUtils.showView(binding.llMaxMinPressure, lastValue.isNotEmpty())
+            ViewUtils.showView(binding.llMaxMinPressure, recentReadings.isNotEmpty())
         } else {
             lastIdPressure = -1
             ViewUtils.makeVisible(binding.llEmptyPressure)

@@ -271,7 +271,7 @@ class GlucoseCreateFragment :
         val isBeforeMeal = getSelectedValue(binding.rdgTimeBase) == getString(R.string.before_meal)
         // Only the hospital location offers a method choice, so home readings are always stored as
         // "FPG".
-        val xMethod: String = if (binding.rdLocationHospital.isChecked) {
+        val method: String = if (binding.rdLocationHospital.isChecked) {
             getSelectedValue(binding.rgdMethod)
         } else {
             "FPG"
@@ -337,10 +337,10 @@ class GlucoseCreateFragment :
         val time = binding.tvCurrentTime.getContent()
         // The entity needs a non-null date, so the !! below throws if the shown date and time
         // don't parse.
-        val dateTimeString: Date? = DateUtils.convertSelectDateTime(date, time)
+        val dateTime: Date? = DateUtils.convertSelectDateTime(date, time)
 
         return Glucose(glucoseID, selectedUnit, isHome, isBeforeMeal, currentUnitValue, valueInMMGL,
-            valueInMMOL, valueInPercentage, selectedValues, dateTimeString!!, xMethod)
+            valueInMMOL, valueInPercentage, selectedValues, dateTime!!, method)
     }
 
     private fun getGlucoseDisplayValues(max: Int): ArrayList<String> {
@@ -597,10 +597,10 @@ class GlucoseCreateFragment :
 
     private fun selectSpinnerItemByValue(spinner: Spinner, value: String) {
         Log.d("blood_sugar", "selectSpinnerItemByValue: ${value}")
-        val adapter = spinner.getCount()
+        val itemCount = spinner.getCount()
 
         // The first item equal to value is selected. With no match the selection stays as it is.
-        for (i in 0 until adapter) {
+        for (i in 0 until itemCount) {
             if (spinner.getItemAtPosition(i) == value) {
                 spinner.setSelection(i)
                 break

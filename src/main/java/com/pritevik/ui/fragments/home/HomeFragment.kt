@@ -195,12 +195,12 @@ class HomeFragment :
      * between.
      */
     private fun listFragment(): MutableList<Fragment> {
-        val temp: MutableList<Fragment> = java.util.ArrayList()
-        temp.add(dashBoardFragment)
-        temp.add(insightFragment)
-        temp.add(infoFragment)
-        temp.add(settingFragment)
-        return temp
+        val fragments: MutableList<Fragment> = java.util.ArrayList()
+        fragments.add(dashBoardFragment)
+        fragments.add(insightFragment)
+        fragments.add(infoFragment)
+        fragments.add(settingFragment)
+        return fragments
     }
 
     private fun settBottomNavigation() {

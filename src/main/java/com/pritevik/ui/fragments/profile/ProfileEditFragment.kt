@@ -123,15 +123,15 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
             prefUtils.defaultUnit = selectedUnit
 
             // Holds the pregnancy answer: true only when the pregnant "yes" button is checked.
-            val checkedGender = binding.rdPregnantYes.isChecked
-            val checkedTreatment = binding.rdTreatmentYes.isChecked
+            val isPregnant = binding.rdPregnantYes.isChecked
+            val isTreated = binding.rdTreatmentYes.isChecked
 
             // A new profile always gets id 1; an edited one keeps its stored id.
             val profile = Profile(
                 yearOfBirth,
                 genderInfor,
-                checkedGender,
-                checkedTreatment,
+                isPregnant,
+                isTreated,
                 if (action == Constant.ACTION_CREATE) 1L else prefUtils.profile.id
             ).also { infor ->
                 FirebaseUtils.eventClickCreateInProfileEditFragment()

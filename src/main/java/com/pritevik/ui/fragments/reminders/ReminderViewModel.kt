@@ -91,10 +91,10 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                                 // same calendar with only the day of week changed.
                                 calendar.set(Calendar.DAY_OF_WEEK, it.position)
                                 val id = nextAlarmId()
-                                val fromDateCalendar =
+                                val fromDateMillis =
                                     reminder.fromDate?.let { d -> DateUtils.getFromDateMillis(d) }
                                         ?: 0L
-                                val toDateCalendar =
+                                val toDateMillis =
                                     reminder.toDate?.let { d -> DateUtils.getToDateMillis(d) }
                                         ?: 0L
                                 ReminderUtils.startReminder(
@@ -104,8 +104,8 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                                     id,
                                     reminder.title,
                                     dayRepeat,
-                                    fromDateCalendar,
-                                    toDateCalendar
+                                    fromDateMillis,
+                                    toDateMillis
                                 )
                                 // The ids are kept as one colon-joined string, for example
                                 // "123:456", with no leading colon. This is the form split back
@@ -114,10 +114,10 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                             }
                         } else {
                             val id = nextAlarmId()
-                            val fromDateCalendar =
+                            val fromDateMillis =
                                 reminder.fromDate?.let { d -> DateUtils.getFromDateMillis(d) }
                                     ?: 0L
-                            val toDateCalendar =
+                            val toDateMillis =
                                 reminder.toDate?.let { d -> DateUtils.getToDateMillis(d) }
                                     ?: 0L
                             ReminderUtils.startReminder(
@@ -127,8 +127,8 @@ class ReminderViewModel @Inject constructor() : BaseViewModel() {
                                 id,
                                 reminder.title,
                                 dayRepeat,
-                                fromDateCalendar,
-                                toDateCalendar
+                                fromDateMillis,
+                                toDateMillis
                             )
                             timing.idReminders += "${if (timing.idReminders.isEmpty()) "" else ":"}$id"
                         }

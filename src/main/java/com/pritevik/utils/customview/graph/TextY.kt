@@ -83,12 +83,12 @@ class TextY @JvmOverloads constructor
     private fun drawYText(canvas: Canvas?) {
         var i = 0
         while (true) {
-            val realPa = i * increment
+            val labelValue = i * increment
             // With maxValue 500 and increment 100, labels 0 to 500 are drawn, six in all.
             if (increment * i > maxValue) {
                 break
             }
-            val text = realPa.toString()
+            val text = labelValue.toString()
             val locY =
                 height.toFloat() - (getLength() * increment * i / maxValue)
             paint.measureText(text)

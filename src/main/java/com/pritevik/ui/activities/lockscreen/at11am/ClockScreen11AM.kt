@@ -193,13 +193,13 @@ private fun WidgetButton(
 /**
  * Card with two side-by-side tiles for the latest glucose and blood pressure readings. A null
  * reading shows a prompt and a record chip instead of values. The label near the bottom depends on
- * is11PM.
+ * is11AM.
  */
 @Composable
 fun WidgetData11PM(
     glucose: Glucose? = null,
     bloodPressure: BloodPressure? = null,
-    is11PM: Boolean = true,
+    is11AM: Boolean = true,
     onGlucoseTrackerClick: () -> Unit = {},
     onBloodPressureClick: () -> Unit = {},
 ) {
@@ -548,11 +548,11 @@ fun WidgetData11PM(
                 contentDescription = "",
                 modifier = Modifier.size(24.dp)
             )
-            // When is11PM is true the label reads "11:00 AM"; otherwise it reads "06:00 PM". The
+            // When is11AM is true the label reads "11:00 AM"; otherwise it reads "06:00 PM". The
             // color argument overrides the Black in the style.
             Text(
                 modifier = Modifier.padding(start = 6.dp),
-                text = if (is11PM) "11:00 AM" else "06:00 PM",
+                text = if (is11AM) "11:00 AM" else "06:00 PM",
                 color = colorResource(R.color.color_025DB8),
                 style = TextStyle(
                     color = Color.Black,
