@@ -69,7 +69,7 @@ open class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> @Inject constr
     open fun initData() {}
     open fun initListener() {
         viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
-            if (loading!!) {
+            if (loading) {
                 showLoading(loadingText())
             } else {
                 hideLoading()
@@ -142,7 +142,7 @@ open class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> @Inject constr
         // Hosts other than BaseActivity leave iBase null. IBaseUI calls then do nothing and
         // isNetworkConnected is false.
         if (context is BaseActivity<*, *>) {
-            iBase = context as IBaseUI
+            iBase = context
         }
         mContext = context
     }

@@ -43,12 +43,11 @@ object StringConverters {
     @JvmStatic
     fun frequenciesToString(frequencys: List<Frequency>?): String? {
         // A null list stays null; an empty list becomes "".
-        val strings = frequencys?.let { list ->
+        return frequencys?.let { list ->
             list.joinToString(SEPARATOR) {
                 it.name
             }
         }
-        return strings
     }
 
     @TypeConverter
@@ -70,12 +69,11 @@ object StringConverters {
     @JvmStatic
     fun timingsToString(timings: ArrayList<Timing>?): String? {
         // Each item is stored as time/idReminders, e.g. two items give "a/1(SEPARATOR)b/2".
-        val strings = timings?.let { list ->
+        return timings?.let { list ->
             list.joinToString(SEPARATOR) {
                 "${it.time}/${it.idReminders}"
             }
         }
-        return strings
     }
 
     @TypeConverter

@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.DashPathEffect
 import android.graphics.Paint
-import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
@@ -195,7 +194,7 @@ class GraphChart @JvmOverloads constructor(
             i += splineRate
         }
 
-        canvas?.drawPath(graphPath as Path, p)
+        canvas?.drawPath(graphPath, p)
         coordinates.forEachIndexed { index, coordinate ->
             var y = length * (coordinate.value / maxValue)
             // Padding entries with an empty timeStr get no dot, value or icon.

@@ -143,7 +143,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             binding.statusBloodSugar.setText(getString(sugarStatusName))
             binding.statusBloodSugar.setColor(Glucose.getColor(sugarStatusName))
             binding.tvValueLastSugar.setText("${lastValue.getValue(prefUtils.defaultUnit)}")
-            binding.tvGlucoseUnit.setText("${prefUtils.defaultUnit}")
+            binding.tvGlucoseUnit.setText(prefUtils.defaultUnit)
             binding.tvBeforeMeal.setText(
                 getString(if (lastValue.isBeforeMeal) R.string.before_meal_ngoac else R.string.after_meal_ngoac)
             )
@@ -197,7 +197,7 @@ class DashBoardFragment : BaseFragment<BaseViewModel, FragmentDashboardBinding>(
             lastIdPressure = lastReading.id
             binding.statusBP.setText(getString(lastReading.statusNameFull))
             binding.statusBP.setColor(status.selectedColor)
-            binding.tvValueLastBP.text = "${lastReading.systoleAndDiastole}"
+            binding.tvValueLastBP.text = lastReading.systoleAndDiastole
             binding.tvValueBPM.text = "${lastReading.pulse}"
             binding.tvTimeBP.text = getString(
                 R.string.format_last_time, DateUtils.strDateTime(

@@ -278,7 +278,7 @@ class GlucoseCreateFragment :
         }
 
         // In mg/dL mode the picker has no labels and its value is the reading itself.
-        var currentUnitValue = binding.numberPickerGlucoseValue.value.toString().toDouble()
+        var currentUnitValue = binding.numberPickerGlucoseValue.value.toDouble()
         var valueInMMOL = 0.0
         var valueInMMGL: Double
         var valueInPercentage = 0.0
@@ -288,7 +288,7 @@ class GlucoseCreateFragment :
             currentUnitValue = 0.0
             try {
                 currentUnitValue =
-                    binding.numberPickerGlucoseValue.displayedValues[binding.numberPickerGlucoseValue.value].toString()
+                    binding.numberPickerGlucoseValue.displayedValues[binding.numberPickerGlucoseValue.value]
                         .toDouble()
             } catch (_: Exception) {
             }

@@ -36,7 +36,7 @@ class GlucoseViewModel @Inject constructor() : BaseViewModel() {
     // Blocks the calling thread until the count returns; any failure reads as 0.
     return runBlocking {
       try {
-        glucoseRepository.countBloodSugar().toInt()
+        glucoseRepository.countBloodSugar()
       } catch (e: Exception) {
         0
       }

@@ -17,7 +17,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>(
 
         // A birth year of 0 means none was set and is shown as "-".
         binding.birthYear.text =
-            if (profile.birthYear.toString() != "0") profile.birthYear.toString() else "-"
+            if (profile.birthYear != Constant.BIRTH_YEAR_NOT_AVAILABLE) profile.birthYear.toString() else "-"
         binding.gender.text = ViewUtils.findGenderFromInt(requireContext(), profile.gender)
 
         binding.pregnancyStatus.setText(if (profile.isPregnant) R.string.yes else R.string.no)

@@ -178,8 +178,7 @@ class BannerAdsCustom(
         val adWidthPixels = getScreenWidth(activity)
         // For example, 1080 px at density 2.625 gives a 411 dp banner width.
         val adWidth = (adWidthPixels / density).toInt()
-        val size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth)
-        return size
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth)
 
     }
 }

@@ -26,9 +26,9 @@ class TextY @JvmOverloads constructor
 ) : View(context, attrs, defStyle) {
 
     var marginTopChart = 0f
-    var marginBottomChart = AppUtils.getToPx(30).toFloat()
-    var paddingBottomChart = AppUtils.getToPx(50).toFloat()
-    var paddingTopChart = AppUtils.getToPx(10).toFloat()
+    var marginBottomChart = AppUtils.getToPx(30)
+    var paddingBottomChart = AppUtils.getToPx(50)
+    var paddingTopChart = AppUtils.getToPx(10)
 
     val paint = Paint()
     val paintLine = Paint()
@@ -74,7 +74,7 @@ class TextY @JvmOverloads constructor
                 width.toFloat(),
                 0f,
                 width.toFloat(),
-                (height - AppUtils.getToPx(30)).toFloat(),
+                height - AppUtils.getToPx(30),
                 paintLine
             )
 
