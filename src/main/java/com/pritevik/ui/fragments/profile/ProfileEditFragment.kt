@@ -98,14 +98,7 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
     override fun initListener() {
         viewModel.isSuccess.observe(viewLifecycleOwner) {
             if (it) {
-                showToast(getString(R.string.action_successfully))
-                // Mode 100 continues to the home screen; any other mode returns to the previous
-                // screen.
-                if (action == Constant.ACTION_CREATE)
-                    safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
-                else {
-                    safeBackNav()
-                }
+                showSavedAndLeave()
             } else {
                 showToast(getString(R.string.oops_please_try_again))
             }
@@ -139,16 +132,21 @@ class ProfileEditFragment : BaseFragment<ProfileViewModel, FragmentProfileEditBi
                 prefUtils.profile = infor
             }
             // The success toast and navigation happen right away, without waiting for
-            // isSuccess. Mode 100 continues to the home screen; any other mode goes back.
-            showToast(getString(R.string.action_successfully))
-            if (action == Constant.ACTION_CREATE)
-                safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
-            else {
-                safeBackNav()
-            }
+            // isSuccess.
+            showSavedAndLeave()
         }
 
         ViewUtils.clickWithDebounce(binding.buttonBack) {
+            safeBackNav()
+        }
+    }
+
+    private fun showSavedAndLeave() {
+        showToast(getString(R.string.action_successfully))
+        // Mode 100 continues to the home screen; any other mode returns to the previous screen.
+        if (action == Constant.ACTION_CREATE)
+            safeNav(ProfileEditFragmentDirections.actionProfileEditFragmentToHomeFragment())
+        else {
             safeBackNav()
         }
     }

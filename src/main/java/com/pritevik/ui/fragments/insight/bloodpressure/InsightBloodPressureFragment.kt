@@ -36,13 +36,7 @@ class InsightBloodPressureFragment :
         binding.rcvBlood.adapter = adapterBlood
         // The tab strip shows the period kept in filterType, so a recreated fragment matches it.
         (0 until binding.tabLayout.tabCount).mapNotNull { binding.tabLayout.getTabAt(it) }
-            .firstOrNull { tab ->
-                when (tab.text.toString()) {
-                    getString(R.string.one_week) -> FilterType.WEEK
-                    getString(R.string.one_month) -> FilterType.MONTH
-                    else -> FilterType.ALL
-                } == filterType
-            }?.select()
+            .firstOrNull { filterTypeOf(it) == filterType }?.select()
         // Only an exact match of the stored guideline name shows its legend. Any other value hides
         // both.
         binding.ll2017.showView(prefUtils.typeLimitValue == "2017 ACC/AHA")
@@ -113,13 +107,7 @@ class InsightBloodPressureFragment :
             tabLayout.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    // Tabs are matched by their visible text against the string resources. Any
-                    // label that matches neither falls back to ALL.
-                    filterType = when (tab?.text.toString()) {
-                        getString(R.string.one_week) -> FilterType.WEEK
-                        getString(R.string.one_month) -> FilterType.MONTH
-                        else -> FilterType.ALL
-                    }
+                    filterType = filterTypeOf(tab)
                     getData()
                 }
 
@@ -175,6 +163,16 @@ class InsightBloodPressureFragment :
             binding.llMaxMin.makeGone()
             binding.llBloodSelected.makeGone()
         }
+    }
+
+    /**
+     * Tabs are matched by their visible text against the string resources. Any label that matches
+     * neither falls back to ALL.
+     */
+    private fun filterTypeOf(tab: TabLayout.Tab?) = when (tab?.text.toString()) {
+        getString(R.string.one_week) -> FilterType.WEEK
+        getString(R.string.one_month) -> FilterType.MONTH
+        else -> FilterType.ALL
     }
 
     private fun getData() {
