@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.preference.PreferenceManager
 
 import com.ads.control.admob.AppOpenManager
 import com.pritevik.common.Constant
@@ -146,6 +147,11 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         )
         alarmIntent.putExtra("notificationTime", notificationTimeNext)
         alarmIntent.putExtra("KEY_OPEN_FROM", Constant.KEY_OPEN_FROM_REMINDER)
+        // The 20:00 slot chooses its next slot, and the 22:00 message counts days, from these, as
+        // setupDailyNotification stores them.
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
+        alarmIntent.putExtra("quantityOfGlucose", sharedPreferences.getInt("quantity_of_glucose", 0))
+        alarmIntent.putExtra("lastGlucoseTime", sharedPreferences.getLong("last_time_glucose", System.currentTimeMillis()))
         // The slot id (100, 101, 104, 105) is the request code, so each slot has its own pending
         // intent and rescheduling a slot replaces its earlier alarm.
         val pendingIntent = PendingIntent.getBroadcast(

@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pritevik.App
 import com.pritevik.AppDriver
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.notification.NotificationBroadcastReceiver
@@ -68,29 +69,38 @@ class DailyNotificationTest {
 
     @Test
     fun eachSlotPostsItsMessageAndArmsTheNextSlot() {
-        fun fire(slot: Int, lastGlucoseTime: Long = 0, quantity: Int = 0): Notification {
-            app.sendBroadcast(
-                Intent(app, NotificationBroadcastReceiver::class.java).putExtra("notificationTime", slot)
-                    .putExtra("lastGlucoseTime", lastGlucoseTime).putExtra("quantityOfGlucose", quantity)
-            )
+        fun fire(slot: Int): Notification {
+            app.sendBroadcast(Intent(app, NotificationBroadcastReceiver::class.java).putExtra("notificationTime", slot))
+            AppDriver.idle()
+            return notifications().single()
+        }
+        // The alarm that an earlier slot armed goes off.
+        fun fireArmed(slot: Int): Notification {
+            dailyAlarms().single { shadowOf(it.operation).savedIntent.getIntExtra("notificationTime", 0) == slot }
+                .operation!!.send()
             AppDriver.idle()
             return notifications().single()
         }
         fun destination(n: Notification) =
             Screens.deepLinkArgs(Screens.tap(n.bigContentView, R.id.bigNotificationButton)).getInt("destination")
 
+        // Two readings are stored, the last one 3 days ago.
+        val threeDaysAgo = System.currentTimeMillis() - 3 * 86_400_000L
+        App.INSTANCE.prefUtils.apply {
+            quantityOfGlucose = 2
+            lastTimeGlucose = threeDaysAgo
+        }
         // 08:00 asks to review the chart (insight tab); 20:00 follows.
         var n = fire(8)
         assertEquals(app.getString(R.string.review_your_blood_glucose_chart_for_the_past_week), shadowOf(n).contentText)
         assertEquals(R.id.insightFragment, destination(n))
         assertEquals(setOf(20), slotsArmed())
 
-        // 20:00 with records, the last one 3 days old and no result text stored: its Record
-        // button opens the create screen; 22:00 follows and tells the gap.
-        val threeDaysAgo = System.currentTimeMillis() - 3 * 86_400_000L
-        assertEquals(R.id.glucoseCreateFragment, destination(fire(20, threeDaysAgo, quantity = 2)))
+        // 20:00 with no result text stored: its Record button opens the create screen; 22:00
+        // follows and tells the gap.
+        assertEquals(R.id.glucoseCreateFragment, destination(fireArmed(20)))
         assertEquals(setOf(20, 22), slotsArmed())
-        n = fire(22, threeDaysAgo)
+        n = fireArmed(22)
         assertEquals(app.getString(R.string.notification_blood_sugar_for_conclusion_no_record, 3L), shadowOf(n).contentText)
         assertEquals(R.id.glucoseCreateFragment, destination(n))
         // After 22:00 the day starts again at 06:00.
