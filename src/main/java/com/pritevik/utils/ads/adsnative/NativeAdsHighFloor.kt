@@ -90,9 +90,9 @@ class NativeAdsHighFloor(
         // true again.
         if (condition) {
             if (isShown() && keepAdsShown) return
-            // A SUCCESS ad is never replaced here, shown or not. Only FAIL or NONE (for example
-            // after clearAds) starts a request.
-            if ((isFail() || isNone())) {
+            // An unshown SUCCESS ad is kept. FAIL, NONE (for example after clearAds) or an ad that
+            // has already been shown starts a request.
+            if (isFail() || isNone() || isShown()) {
                 Log.d(TAG, "loadAds: $adsName")
                 // Set before the request so overlapping calls return early.
                 status.value = AdsUtils.Status.LOADING
