@@ -78,6 +78,11 @@ class LockScreenReminderTest {
         val link = shadowOf(app).nextStartedActivity
         assertEquals(R.id.bloodPressureCreateFragment, Screens.deepLinkArgs(link).getInt("destination"))
         assertTrue(activity.isFinishing)
+        // The Record bar under the card opens the glucose create screen.
+        val again = Robolectric.buildActivity(FullscreenReminderActivity::class.java, intent).setup().get()
+        AppDriver.settle { Screens.composeTexts(again).contains(app.getString(R.string.record)) }
+        Screens.clickCompose(again, app.getString(R.string.record))
+        assertEquals(R.id.glucoseCreateFragment, Screens.deepLinkArgs(shadowOf(app).nextStartedActivity).getInt("destination"))
     }
 
     @Test

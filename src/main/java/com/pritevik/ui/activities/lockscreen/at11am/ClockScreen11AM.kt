@@ -563,7 +563,8 @@ fun WidgetData11PM(
             )
         }
         // This bar is built the same way as the tile chips, with a 42dp fixed height and the same
-        // blue pill background, but with a larger icon and text.
+        // blue pill background, but with a larger icon and text. Like the glucose chip, it opens
+        // the glucose tracker.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -572,7 +573,14 @@ fun WidgetData11PM(
                     colorResource(R.color.color_025DB8),
                     shape = RoundedCornerShape(20.dp)
                 )
-                .padding(horizontal = 16.dp, vertical = 5.dp),
+                .padding(horizontal = 16.dp, vertical = 5.dp)
+                .clickable(
+                    interactionSource = remember {
+                        MutableInteractionSource()
+                    },
+                    indication = ripple(),
+                    onClick = onGlucoseTrackerClick
+                ),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
