@@ -17,6 +17,7 @@ import androidx.navigation.NavDeepLinkBuilder
 import com.pritevik.bloodsugartracker.glucosetracker.R
 import com.pritevik.common.Constant
 import com.pritevik.notification.NotificationManager
+import com.pritevik.ui.activities.lockscreen.article
 import com.pritevik.utils.firebase.FirebaseUtils
 import dagger.android.AndroidInjection
 import dagger.android.support.DaggerAppCompatActivity
