@@ -205,8 +205,10 @@ class GlucoseJobsTest {
         }
         settle { rows(root) == 2 }
         assertEquals(listOf("150", "180"), minMax())
-        // The chart draws the filtered points (an after-meal one carries its icon).
+        // The chart draws the filtered points (an after-meal one carries its icon), laid out at the
+        // width that it asks for.
         val chart = root.findViewById<View>(R.id.lineGraph)!!
+        root.findViewById<View>(R.id.graphChart)!!.apply { assertEquals(layoutParams.width, width) }
         chart.draw(Canvas(Bitmap.createBitmap(maxOf(chart.width, 1), maxOf(chart.height, 1), Bitmap.Config.ARGB_8888)))
     }
 

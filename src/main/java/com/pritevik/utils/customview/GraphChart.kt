@@ -127,9 +127,9 @@ class GraphChart @JvmOverloads constructor(
         var desiredWidth = if (coordinates.size > 1) {
             (coordinates.size * spaceItem + paddingLeftChart * 2).toInt()
         } else 0
-        var widthSize = widthMeasureSpec
+        var widthSize = MeasureSpec.getSize(widthMeasureSpec)
         if (widthSize <= desiredWidth) widthSize = desiredWidth
-        super.onMeasure(widthSize, heightMeasureSpec)
+        super.onMeasure(MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.getMode(widthMeasureSpec)), heightMeasureSpec)
 
         // The chosen width is also written into layoutParams so the parent lays the view out at
         // that width.
@@ -170,9 +170,9 @@ class GraphChart @JvmOverloads constructor(
 
         // the curve only runs through the leading points that carry a time label
         var endPoint = 0
-        // If the list starts with an empty timeStr, endPoint stays 0. When LineGraph pads a
-        // one-point list, endPoint is 1, the loop below adds no segment, and only the dot is
-        // drawn.
+        // If the list starts with an empty timeStr, endPoint stays 0 and no curve is drawn. When
+        // LineGraph pads a one-point list, endPoint is 1, the loop below adds no segment, and only
+        // the dot is drawn.
         for (coordinate in coordinates) {
             if ("" == coordinate.time) break
             endPoint += 1
@@ -183,7 +183,7 @@ class GraphChart @JvmOverloads constructor(
         // Samples the spline every splineRate px between the first and last labelled x. Each y is
         // shifted by length * increment / maxValue, e.g. 340 * 100 / 500 = 68px, then moved by
         // marginBottomChart minus 7dp.
-        while (i < xList[endPoint - 1]) {
+        while (endPoint > 0 && i < xList[endPoint - 1]) {
             if (first) {
                 graphPath.moveTo(i, spline.interpolate(i) - length * increment / maxValue + marginBottomChart - AppUtils.getToPx(7))
                 first = false
