@@ -24,7 +24,9 @@ import com.pritevik.glucose.GlucoseScreens.HOUR
 import com.pritevik.glucose.GlucoseScreens.dialog
 import com.pritevik.glucose.GlucoseScreens.page
 import com.pritevik.glucose.GlucoseScreens.seed
+import com.pritevik.glucose.GlucoseScreens.sheets
 import com.pritevik.glucose.GlucoseScreens.top
+import com.pritevik.glucose.GlucoseScreens.turn
 import com.pritevik.glucose.GlucoseScreens.view
 import com.pritevik.ui.activities.MainActivity
 import com.pritevik.ui.fragments.bloodpressure.BloodPressureDetailFragment
@@ -40,6 +42,7 @@ import com.shawnlin.numberpicker.NumberPicker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -115,7 +118,7 @@ class GlucoseJobsTest {
             Glucose.convertFromUnitMMOLtoUnitPercentage(6.6), arrayListOf(), takenAt, "OGTT"))
         App.INSTANCE.prefUtils.isTheFirstTimeGlucoseTrackerRun = false
         val controller = AppDriver.launch()
-        val a = controller.get()
+        var a = controller.get()
         openInsightSugar(a).findViewById<View>(R.id.buttonSeeAll)!!.performClick()
         settle { top(a) is GlucoseReadAllFragment && rows(top(a).requireView()) == 2 }
         AppDriver.idle()
@@ -124,6 +127,12 @@ class GlucoseJobsTest {
         settle { readScreenShown(a) }
         assertEquals("118", text(a, R.id.tvValue))
 
+        // Turning the phone with the action sheet open closes the sheet; the reading stays shown.
+        view<View>(a, R.id.buttonMenuAction).performClick()
+        AppDriver.idle()
+        a = turn(controller)
+        settle { readScreenShown(a) && text(a, R.id.tvValue) == "118" }
+        assertTrue(sheets(top(a)).isEmpty())
         view<View>(a, R.id.buttonMenuAction).performClick()
         AppDriver.idle()
         dialog(a, "Panel").findViewById<View>(R.id.buttonEdit)!!.performClick()
@@ -182,9 +191,10 @@ class GlucoseJobsTest {
     fun insightListsByPeriodAndFilter() {
         seed(Triple(110.0, true, HOUR), Triple(180.0, false, DAY), Triple(90.0, true, 10 * DAY),
             Triple(150.0, true, 40 * DAY))
-        val a = AppDriver.launch().get()
-        val root = openInsightSugar(a)
-        val sugar = page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!
+        val controller = AppDriver.launch()
+        var a = controller.get()
+        var root = openInsightSugar(a)
+        fun sugar() = page(page(top(a), InsightFragment::class.java)!!, InsightBloodSugarFragment::class.java)!!
         fun minMax() = listOf(root.findViewById<TextView>(R.id.tvMinSugar)!!.text.toString(),
             root.findViewById<TextView>(R.id.tvMaxSugar)!!.text.toString())
         // Each period is selected in turn: week, month, then all.
@@ -197,9 +207,15 @@ class GlucoseJobsTest {
         settle { rows(root) == 4 }
         assertEquals(listOf("90", "180"), minMax())
 
+        // Turning the phone with the filter sheet open closes the sheet.
         root.findViewById<View>(R.id.buttonCondition)!!.performClick()
         AppDriver.idle()
-        dialog(a, "ConditionPanel", sugar).apply {
+        a = turn(controller)
+        root = openInsightSugar(a)
+        assertTrue(sheets(sugar()).isEmpty())
+        root.findViewById<View>(R.id.buttonCondition)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "ConditionPanel", sugar()).apply {
             findViewById<View>(R.id.rdStatusDiabetes)!!.performClick()
             findViewById<View>(R.id.buttonApply)!!.performClick()
         }
@@ -214,7 +230,13 @@ class GlucoseJobsTest {
 
     @Test
     fun converterChecksInputSavesAndEstimates() {
-        val a = AppDriver.launch().get()
+        val controller = AppDriver.launch()
+        var a = controller.get()
+        // Turning the phone with the menu sheet open closes the sheet.
+        a.findViewById<View>(R.id.btnAdd)!!.performClick()
+        AppDriver.idle()
+        a = turn(controller)
+        assertTrue(sheets(top(a)).isEmpty())
         a.findViewById<View>(R.id.btnAdd)!!.performClick()
         AppDriver.idle()
         dialog(a, "menuPanel").findViewById<View>(R.id.buttonConvertNow)!!.performClick()
@@ -248,9 +270,21 @@ class GlucoseJobsTest {
 
         a.onBackPressedDispatcher.onBackPressed()
         settle { top(a) is UnitConverterFragment }
+        // The profile sheet, and the estimate sheet with its tag sheet on top, each close when the
+        // phone turns.
+        view<View>(a, R.id.buttonEstimate).performClick()
+        AppDriver.idle()
+        a = turn(controller)
+        assertTrue(sheets(top(a)).isEmpty())
         view<View>(a, R.id.buttonEstimate).performClick()
         AppDriver.idle()
         dialog(a, "Profile Panel").findViewById<View>(R.id.buttonViewResult)!!.performClick()
+        AppDriver.idle()
+        dialog(a, "Estimate Panel").findViewById<View>(R.id.buttonAddTag)!!.performClick()
+        AppDriver.idle()
+        a = turn(controller)
+        assertTrue(sheets(top(a)).isEmpty())
+        view<View>(a, R.id.buttonEstimate).performClick()
         AppDriver.idle()
         dialog(a, "Estimate Panel").findViewById<View>(R.id.buttonNext)!!.performClick()
         settle { readScreenShown(a) }

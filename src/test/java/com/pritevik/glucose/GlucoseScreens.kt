@@ -13,6 +13,7 @@ import com.pritevik.db.AppDatabase
 import com.pritevik.db.datasource.GlucoseDataSource
 import com.pritevik.ui.activities.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.android.controller.ActivityController
 import java.util.Date
 
 /** Small helpers for the glucose screens' tests: find views, wait for Room, seed readings. */
@@ -27,6 +28,16 @@ internal object GlucoseScreens {
     /** The content view of the dialog [tag] shown by [host] (the top fragment by default). */
     fun dialog(activity: MainActivity, tag: String, host: Fragment = top(activity)): View =
         (host.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+
+    /** Turns the phone: Android makes the activity again from its saved state. */
+    fun turn(controller: ActivityController<MainActivity>): MainActivity {
+        controller.recreate()
+        AppDriver.idle(1_000)
+        return controller.get()
+    }
+
+    /** The sheets and dialogs that [host] shows. */
+    fun sheets(host: Fragment) = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
 
     /** A child of the home screen's pager (or of its insight page) by class, once its view is shown. */
     fun <T : Fragment> page(parent: Fragment, type: Class<T>): T? =

@@ -23,8 +23,8 @@ import com.google.android.material.chip.Chip
  * callback when Next is pressed.
  */
 class EstimateBottomDialog(
-    private val selectedUnit: String,
-    val callback: Callback,
+    private val selectedUnit: String = "",
+    val callback: Callback? = null,
 ) : BottomSheetDialogFragment(), TagBottomDialog.Callback, AdapterView.OnItemSelectedListener {
 
     private lateinit var binding: LayoutBottomDialogEstimateBinding
@@ -34,6 +34,8 @@ class EstimateBottomDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -111,7 +113,7 @@ class EstimateBottomDialog(
             val method = binding.rgdMethod.getSelectedValue()
             // All values are read before dismiss(), and the callback then receives them.
             dismiss()
-            callback.estimate(
+            callback?.estimate(
                 isHome,
                 atBeforeMeal,
                 method,

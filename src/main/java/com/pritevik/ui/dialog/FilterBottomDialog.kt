@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Filter sheet that loads and saves two stored codes, filterTimeEat and filterStatus, each
  * expected to be 1, 2 or 3.
  */
-class FilterBottomDialog @Inject constructor(val callback: Callback) : BottomSheetDialogFragment() {
+class FilterBottomDialog @Inject constructor(val callback: Callback? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: LayoutBottomDialogFilterBinding
     var prefUtils: PrefUtils = PrefUtils.instant
 
@@ -27,6 +27,8 @@ class FilterBottomDialog @Inject constructor(val callback: Callback) : BottomShe
         AndroidInjection.inject(activity)
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -70,7 +72,7 @@ class FilterBottomDialog @Inject constructor(val callback: Callback) : BottomShe
             }
             // Both prefs are written before the callback, so applyFilter reads the new values.
             dismiss()
-            callback.applyFilter()
+            callback?.applyFilter()
         }
     }
 

@@ -13,12 +13,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Action sheet for one glucose reading; the host does the actual edit or delete through Callback.
  */
-class GlucoseReadBottomDialog(val callback: Callback) : BottomSheetDialogFragment() {
+class GlucoseReadBottomDialog(val callback: Callback? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: LayoutBottomDialogGlucoseReadBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -39,11 +41,11 @@ class GlucoseReadBottomDialog(val callback: Callback) : BottomSheetDialogFragmen
         // closing.
         binding.buttonEdit.clickWithDebounce {
             dismiss()
-            callback.editGlucose()
+            callback?.editGlucose()
         }
         binding.buttonDelete.clickWithDebounce {
             dismiss()
-            callback.deleteGlucose()
+            callback?.deleteGlucose()
         }
         // Close only dismisses and makes no callback.
         binding.buttonClose.clickWithDebounce {

@@ -15,12 +15,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Entry menu for glucose tracking, blood pressure tracking and the unit converter; the host opens
  * each screen through Callback.
  */
-class MenuBottomDialog(val callback: Callback) : BottomSheetDialogFragment() {
+class MenuBottomDialog(val callback: Callback? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: LayoutBottomDialogMenuBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -42,17 +44,17 @@ class MenuBottomDialog(val callback: Callback) : BottomSheetDialogFragment() {
             // before the host opens anything.
             dismiss()
             FirebaseUtils.trackEvent("dash_scr_naviga_add_gluco_click")
-            callback.openTrackGlucose()
+            callback?.openTrackGlucose()
         }
         binding.btnTrackNowBP.clickWithDebounce {
             dismiss()
             FirebaseUtils.trackEvent("dash_scr_naviga_add_pressure_click")
-            callback.openTrackBloodPressure()
+            callback?.openTrackBloodPressure()
         }
         binding.buttonConvertNow.clickWithDebounce {
             dismiss()
             FirebaseUtils.trackEvent("dash_scr_naviga_convert_click")
-            callback.openUnitConverter()
+            callback?.openUnitConverter()
         }
         // Close dismisses without logging an event or calling back.
         binding.buttonClose.clickWithDebounce {

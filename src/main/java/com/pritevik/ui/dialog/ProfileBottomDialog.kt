@@ -14,12 +14,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * The profile sheet asked on the first reading: pregnancy, treatment and the default unit. View
  * result hands the answers to callback, which saves them; close saves nothing.
  */
-class ProfileBottomDialog(val callback: Callback) : BottomSheetDialogFragment() {
+class ProfileBottomDialog(val callback: Callback? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: LayoutBottomDialogProfileBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -45,7 +47,7 @@ class ProfileBottomDialog(val callback: Callback) : BottomSheetDialogFragment() 
                 }
             )
             dismiss()
-            callback.updateProfile(binding.rdPregnantYes.isChecked, binding.rdTreatmentYes.isChecked, selectedUnit)
+            callback?.updateProfile(binding.rdPregnantYes.isChecked, binding.rdTreatmentYes.isChecked, selectedUnit)
         }
     }
 

@@ -17,8 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * them.
  */
 class TagBottomDialog(
-    val list: ArrayList<String>,
-    val callback: Callback
+    val list: ArrayList<String> = ArrayList(),
+    val callback: Callback? = null
 ): BottomSheetDialogFragment() {
     private lateinit var binding: LayoutBottomDialogTagBinding
 
@@ -30,6 +30,8 @@ class TagBottomDialog(
             STYLE_NORMAL,
             R.style.AppBottomSheetDialogTheme
         )
+        // The system recreates a shown sheet without its host's callback, so that sheet closes.
+        if (callback == null) dismiss()
     }
 
     override fun onCreateView(
@@ -140,7 +142,7 @@ class TagBottomDialog(
             }
             // The callback gets a new list, and the list passed in is never changed.
             dismiss()
-            callback.addTag(result)
+            callback?.addTag(result)
         }
         // The before/after checkboxes of each pair exclude each other
         binding.cbMedicationBefore.clickWithDebounce {
